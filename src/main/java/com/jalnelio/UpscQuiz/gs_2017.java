@@ -1,8 +1,14 @@
 package com.jalnelio.UpscQuiz;
 
+import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.View;
@@ -10,21 +16,15 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 /**
  * Activity that shows one fixed paper of 100 questions, each with four option views, all filled in
- * onCreate. Retry, progressDialog and message are used here without being assigned in this file's
- * shown code.
+ * onCreate. Retry, progressDialog and message are assigned in intializeComponantLoadProgressDilog.
  */
 public class gs_2017 extends AppCompatActivity {
-    /**
-     * Not read anywhere in this class.
-     */
     private LinearLayout Gs2017Layout;
-    /**
-     * Not read anywhere in this class.
-     */
     TextView message;
     Button Retry;
     ProgressDialog progressDialog;
@@ -1496,4 +1496,4225 @@ public class gs_2017 extends AppCompatActivity {
         radio400.setText(Html.fromHtml("(d) It is the result of an agreement among the federating units."));
     }
 
+    // Show the quiz layout when a network is available, otherwise the no-internet message and retry button
+    public void CheckInternetConnection()
+    {
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        // The lint suppression only covers this declaration. getActiveNetworkInfo still needs the
+        // network-state permission to be declared for the app.
+        @SuppressLint("MissingPermission")
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        // A null result means no network is active at all. A non-null result is treated as online
+        // even if the network cannot actually reach anything.
+        if (networkInfo==null)
+        {
+            // The Handler takes the Looper of the calling thread, so this method must run on the
+            // UI thread. progressDialog must already exist, which means
+            // intializeComponantLoadProgressDilog has to be called first or run() will throw.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    // hide() leaves the dialog object in place, so a later call to this method
+                    // hides the same dialog again.
+                    progressDialog.hide();
+                }
+            },700);
+            // On the offline path the quiz layout is removed from the layout pass, and only the
+            // message and the retry button stay visible.
+            Gs2017Layout.setVisibility(View.GONE);
+            message.setVisibility(View.VISIBLE);
+            Retry.setVisibility(View.VISIBLE);
+        }else
+        {
+            // The online path hides the dialog sooner, after 100 ms instead of 700 ms, so the
+            // check is only briefly visible when a network is present.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    progressDialog.hide();
+                }
+            },100);
+            // These three visibility calls are the exact mirror of the offline branch. Each view
+            // must be either fully shown or fully gone, so changing one branch means changing the
+            // other.
+            Gs2017Layout.setVisibility(View.VISIBLE);
+            message.setVisibility(View.GONE);
+            Retry.setVisibility(View.GONE);
+        }
+    }
+    // initialize the Views and getting the Dialog Ready
+    public void intializeComponantLoadProgressDilog()
+    {
+        // These lookups return null unless the ids exist in the layout already set as the content
+        // view. CheckInternetConnection dereferences all three without checking.
+        Gs2017Layout = findViewById(R.id.gs_2017_layout);
+        Retry = findViewById(R.id.retry_button);
+        message = findViewById(R.id.no_internet_message);
+        // Dialog shown while the internet connection is being checked
+        progressDialog = new ProgressDialog(gs_2017.this);
+        // The message is set after show(), so the dialog is already on screen when the text is
+        // filled in.
+        progressDialog.show();
+        progressDialog.setMessage("Checking Internet Connection");
+    }
+    // Implementing Logic for Multiple Choice Questions Quetion Number 1
+    public void onRadioButtonClicked_1(View view) {
+        // Is the button now checked?
+        // View if the button now checked
+        TextView Answer1 = findViewById(R.id.Answer_1);
+        TextView disc =  findViewById(R.id.discription_1);
+        // The cast requires every view routed here to be a RadioButton. Any other view type throws
+        // ClassCastException.
+        boolean checked = ((RadioButton) view).isChecked();
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            case R.id.radio_1:
+                // Without braces, only the next statement depends on checked. The description
+                // clear and the colour change below it run on every click of this button.
+                if (checked)
+                    // if Wrong Change the Text to wrong
+                    Answer1.setText(Html.fromHtml("Wrong Answer"));
+                    // A wrong pick empties the description text. Nothing in this class sets that
+                    // text again, so it stays empty even after the correct option is picked later.
+                    disc.setText(Html.fromHtml("")); // Removing the discription for the correct answer
+                    // Right and wrong answers both use the same #008080 colour, so only the text
+                    // tells the user which one it was.
+                    Answer1.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_2:
+                if (checked)
+                    Answer1.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer1.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_3:
+                if (checked)
+                    Answer1.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer1.setTextColor(Color.parseColor("#008080"));
+                break;
+            // radio_4 is the correct option for question 1.
+            case R.id.radio_4:
+                // This is the only branch with braces, and they wrap just the setText call. The
+                // two colour calls after it still run whether or not the button is checked.
+                if (checked)
+                {
+                    // If Right Change the Text To Correct And Shoe The Discription Of Why It Is Correct
+                    Answer1.setText(Html.fromHtml("Correct Answer"));
+                }
+                    Answer1.setTextColor(Color.parseColor("#008080"));
+                    // The correct branch only recolours the description to #111111 and never sets
+                    // its text, so it relies on the text already present in the layout.
+                    disc.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
+    // Implementing Logic for Multiple Choice Questions Question Number 2
+    // Is the button now checked?
+    // View if the button now checked
+    public void onRadioButtonClicked_2(View view) {
+        TextView Answer2 = findViewById(R.id.Answer_2);
+        TextView disc =  findViewById(R.id.discription_2);
+        boolean checked = ((RadioButton) view).isChecked();
+        // Question 2 owns radio_5 to radio_8, and radio_7 is its correct option.
+        switch (view.getId()) {
+            case R.id.radio_5:
+                // Only the setText is conditional here. The lines that clear the description and
+                // set the colour run on every click of this case.
+                if (checked)
+                    Answer2.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer2.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_6:
+                if (checked)
+                    Answer2.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer2.setTextColor(Color.parseColor("#008080"));
+                break;
+            // radio_7 is the only case that leaves the description text untouched and recolours it
+            // instead.
+            case R.id.radio_7:
+                if (checked)
+                Answer2.setText(Html.fromHtml("Correct Answer"));
+                Answer2.setTextColor(Color.parseColor("#008080"));
+                disc.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_8:
+                if (checked)
+                Answer2.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer2.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    // Implementing Logic for Multiple Choice Questions quetion number 3
+    // Is the button now checked?
+    public void onRadioButtonClicked_3(View view) {
+        // View if the button now checked
+        TextView Answer3 = findViewById(R.id.Answer_3);
+        TextView disc =  findViewById(R.id.discription_3);
+        boolean checked = ((RadioButton) view).isChecked();
+        // Question 3 owns radio_9 to radio_12, and radio_9 is its correct option.
+        switch (view.getId()) {
+            case R.id.radio_9:
+                if (checked)
+                    Answer3.setText(Html.fromHtml("Correct Answer"));
+                    Answer3.setTextColor(Color.parseColor("#008080"));
+                    disc.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_10:
+                if (checked)
+                    Answer3.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer3.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_11:
+                if (checked)
+                    Answer3.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer3.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_12:
+                if (checked)
+                    Answer3.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer3.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    // Implementing Logic for Multiple Choice Questions qetion number 4
+    // Is the button now checked?
+    public void onRadioButtonClicked_4(View view) {
+        // View if the button now checked
+        TextView Answer4 = findViewById(R.id.Answer_4);
+        TextView disc =  findViewById(R.id.discription_4);
+        boolean checked = ((RadioButton) view).isChecked();
+        // Question 4 owns radio_13 to radio_16, and radio_13 is its correct option.
+        switch (view.getId()) {
+            case R.id.radio_13:
+                if (checked)
+                    Answer4.setText(Html.fromHtml("Correct Answer"));
+                    Answer4.setTextColor(Color.parseColor("#008080"));
+                    disc.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_14:
+                if (checked)
+                    Answer4.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer4.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_15:
+                if (checked)
+                    Answer4.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer4.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_16:
+                if (checked)
+                    Answer4.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer4.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    // Implementing Logic for Multiple Choice Questions quetion number 5
+    // Is the button now checked?
+    public void onRadioButtonClicked_5(View view) {
+        // View if the button now checked
+        TextView Answer5 = findViewById(R.id.Answer_5);
+        TextView disc =  findViewById(R.id.discription_5);
+        boolean checked = ((RadioButton) view).isChecked();
+        // Question 5 owns radio_17 to radio_20, and radio_17 is its correct option.
+        switch (view.getId()) {
+            case R.id.radio_17:
+                if (checked)
+                    Answer5.setText(Html.fromHtml("Correct Answer"));
+                    Answer5.setTextColor(Color.parseColor("#008080"));
+                    disc.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_18:
+                if (checked)
+                    Answer5.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer5.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_19:
+                if (checked)
+                    Answer5.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer5.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_20:
+                if (checked)
+                    Answer5.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer5.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    // Implementing Logic for Multiple Choice Questions qetion number 6
+    // Is the button now checked?
+    public void onRadioButtonClicked_6(View view) {
+        // View if the button now checked
+        TextView Answer6 = findViewById(R.id.Answer_6);
+        TextView disc =  findViewById(R.id.discription_6);
+        boolean checked = ((RadioButton) view).isChecked();
+        // Question 6 owns radio_21 to radio_24, and radio_22 is its correct option.
+        switch (view.getId()) {
+            case R.id.radio_21:
+                if (checked)
+                    Answer6.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer6.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_22:
+                if (checked)
+                    Answer6.setText(Html.fromHtml("Correct Answer"));
+                    Answer6.setTextColor(Color.parseColor("#008080"));
+                    disc.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_23:
+                if (checked)
+                    Answer6.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer6.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_24:
+                if (checked)
+                    Answer6.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer6.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    // Implementing Logic for Multiple Choice Questions qetion number 7
+    // Is the button now checked?
+    public void onRadioButtonClicked_7(View view) {
+        // View if the button now checked
+        TextView Answer7 = findViewById(R.id.Answer_7);
+        TextView disc =  findViewById(R.id.discription_7);
+        boolean checked = ((RadioButton) view).isChecked();
+        // Question 7 owns radio_25 to radio_28, and radio_26 is its correct option.
+        switch (view.getId()) {
+            case R.id.radio_25:
+                if (checked)
+                    Answer7.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer7.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_26:
+                if (checked)
+                    Answer7.setText(Html.fromHtml("Correct Answer"));
+                    Answer7.setTextColor(Color.parseColor("#008080"));
+                    disc.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_27:
+                if (checked)
+                    Answer7.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer7.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_28:
+                if (checked)
+                    Answer7.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer7.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    // Implementing Logic for Multiple Choice Questions qetion number 8
+    // Is the button now checked?
+    public void onRadioButtonClicked_8(View view) {
+        // View if the button now checked
+        TextView Answer8 = findViewById(R.id.Answer_8);
+        TextView disc =  findViewById(R.id.discription_8);
+        boolean checked = ((RadioButton) view).isChecked();
+        // Question 8 owns radio_29 to radio_32, and radio_31 is its correct option.
+        switch (view.getId()) {
+            case R.id.radio_29:
+                if (checked)
+                    Answer8.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer8.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_30:
+                if (checked)
+                    Answer8.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer8.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_31:
+                if (checked)
+                    Answer8.setText(Html.fromHtml("Correct Answer"));
+                    Answer8.setTextColor(Color.parseColor("#008080"));
+                    disc.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_32:
+                if (checked)
+                    Answer8.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer8.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    // Implementing Logic for Multiple Choice Questions qetion number 9
+    // Is the button now checked?
+    public void onRadioButtonClicked_9(View view) {
+        // View if the button now checked
+        TextView Answer9 = findViewById(R.id.Answer_9);
+        TextView disc =  findViewById(R.id.discription_9);
+        boolean checked = ((RadioButton) view).isChecked();
+        // Question 9 owns radio_33 to radio_36, and radio_33 is its correct option.
+        switch (view.getId()) {
+            case R.id.radio_33:
+                if (checked)
+                    Answer9.setText(Html.fromHtml("Correct Answer"));
+                    Answer9.setTextColor(Color.parseColor("#008080"));
+                    disc.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_34:
+                if (checked)
+                    Answer9.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer9.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_35:
+                if (checked)
+                    Answer9.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer9.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_36:
+                if (checked)
+                    Answer9.setText(Html.fromHtml("Wrong Answer"));
+                    disc.setText(Html.fromHtml(""));
+                    Answer9.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    // Implementing Logic for Multiple Choice Questions qetion number 10
+    // Is the button now checked?
+    public void onRadioButtonClicked_10(View view) {
+        // View if the button now checked
+        TextView Answer10 = findViewById(R.id.Answer_10);
+        TextView disc =  findViewById(R.id.discription_10);
+        boolean checked = ((RadioButton) view).isChecked();
+        // Question 10 owns radio_37 to radio_40, and radio_38 is its correct option.
+        switch (view.getId()) {
+            case R.id.radio_37:
+                if (checked)
+                    Answer10.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer10.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_38:
+                if (checked)
+                    Answer10.setText(Html.fromHtml("Correct Answer"));
+                Answer10.setTextColor(Color.parseColor("#008080"));
+                disc.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_39:
+                if (checked)
+                    Answer10.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer10.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_40:
+                if (checked)
+                    Answer10.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer10.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    // Implementing Logic for Multiple Choice Questions qetion number 11
+    // Is the button now checked?
+    public void onRadioButtonClicked_11(View view) {
+        // View if the button now checked
+        TextView Answer11 = findViewById(R.id.Answer_11);
+        TextView disc =  findViewById(R.id.discription_11);
+        boolean checked = ((RadioButton) view).isChecked();
+        // Question 11 owns radio_41 to radio_44, and radio_41 is its correct option.
+        switch (view.getId()) {
+            case R.id.radio_41:
+                if (checked)
+                    Answer11.setText(Html.fromHtml("Correct Answer"));
+                Answer11.setTextColor(Color.parseColor("#008080"));
+                disc.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_42:
+                if (checked)
+                    Answer11.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer11.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_43:
+                if (checked)
+                    Answer11.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer11.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_44:
+                if (checked)
+                    Answer11.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer11.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    // Implementing Logic for Multiple Choice Questions qetion number 12
+    // Is the button now checked?
+    public void onRadioButtonClicked_12(View view) {
+        // View if the button now checked
+        TextView Answer12 = findViewById(R.id.Answer_12);
+        TextView disc =  findViewById(R.id.discription_12);
+        boolean checked = ((RadioButton) view).isChecked();
+        // Question 12 owns radio_45 to radio_48, and radio_46 is its correct option.
+        switch (view.getId()) {
+            case R.id.radio_45:
+                if (checked)
+                    Answer12.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer12.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_46:
+                if (checked)
+                    Answer12.setText(Html.fromHtml("Correct Answer"));
+                Answer12.setTextColor(Color.parseColor("#008080"));
+                disc.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_47:
+                if (checked)
+                    Answer12.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer12.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_48:
+                if (checked)
+                    Answer12.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer12.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    // Implementing Logic for Multiple Choice Questions qetion number 13
+    // Is the button now checked?
+    public void onRadioButtonClicked_13(View view) {
+        // View if the button now checked
+        TextView Answer13 = findViewById(R.id.Answer_13);
+        TextView disc =  findViewById(R.id.discription_13);
+        boolean checked = ((RadioButton) view).isChecked();
+        // Question 13 owns radio_49 to radio_52, and radio_51 is its correct option.
+        switch (view.getId()) {
+            case R.id.radio_49:
+                if (checked)
+                    Answer13.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer13.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_50:
+                if (checked)
+                    Answer13.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer13.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_51:
+                if (checked)
+                    Answer13.setText(Html.fromHtml("Correct Answer"));
+                Answer13.setTextColor(Color.parseColor("#008080"));
+                disc.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_52:
+                if (checked)
+                    Answer13.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer13.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    // Implementing Logic for Multiple Choice Questions qetion number 14
+    // Is the button now checked?
+    public void onRadioButtonClicked_14(View view) {
+        // View if the button now checked
+        TextView Answer14 = findViewById(R.id.Answer_14);
+        TextView disc =  findViewById(R.id.discription_14);
+        boolean checked = ((RadioButton) view).isChecked();
+        // Question 14 owns radio_53 to radio_56, and radio_55 is its correct option.
+        switch (view.getId()) {
+            case R.id.radio_53:
+                if (checked)
+                    Answer14.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer14.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_54:
+                if (checked)
+                    Answer14.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer14.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_55:
+                if (checked)
+                    Answer14.setText(Html.fromHtml("Correct Answer"));
+                Answer14.setTextColor(Color.parseColor("#008080"));
+                disc.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_56:
+                if (checked)
+                    Answer14.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer14.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    // Implementing Logic for Multiple Choice Questions qetion number 15
+    // Is the button now checked?
+    public void onRadioButtonClicked_15(View view) {
+        // View if the button now checked
+        TextView Answer15 = findViewById(R.id.Answer_15);
+        // The answer and description views are looked up again on every click rather than cached,
+        // so their ids must stay present in the current layout.
+        TextView disc =  findViewById(R.id.discription_15);
+        boolean checked = ((RadioButton) view).isChecked();
+        // Question 15 owns radio_57 to radio_60, and radio_60 is its correct option.
+        switch (view.getId()) {
+            case R.id.radio_57:
+                if (checked)
+                    Answer15.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer15.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_58:
+                if (checked)
+                    Answer15.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer15.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_59:
+                if (checked)
+                    Answer15.setText(Html.fromHtml("Wrong Answer"));
+                disc.setText(Html.fromHtml(""));
+                Answer15.setTextColor(Color.parseColor("#008080"));
+                break;
+            // When the correct option is last, the recolour of the description still runs on every
+            // click of radio_60, whether or not it is checked.
+            case R.id.radio_60:
+                if (checked)
+                    Answer15.setText(Html.fromHtml("Correct Answer"));
+                Answer15.setTextColor(Color.parseColor("#008080"));
+                disc.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
+
+    /**
+     * Each onRadioButtonClicked_N method handles one question N. Question N owns the four buttons
+     * radio_(4N-3) to radio_(4N), together with Answer_N and discription_N. For example, 16 maps to
+     * radio_61 to radio_64 and 32 maps to radio_125 to radio_128. Renumbering a question means
+     * changing all of these ids together.
+     */
+    /**
+     * The public void method taking a single View is the shape Android needs to bind a handler by
+     * name from a layout's onClick attribute. Renaming it or changing its parameters breaks that
+     * binding at click time, not at compile time.
+     */
+    public void onRadioButtonClicked_16(View view) {
+        // Is the button now checked?
+        TextView yes = (TextView) findViewById(R.id.Answer_16);
+        // findViewById returns null when the current layout has no view with this id. The first
+        // setText or setTextColor below would then throw.
+        TextView des = (TextView) findViewById(R.id.discription_16);
+        // The cast assumes this handler is only wired to RadioButton views. Any other view type
+        // throws ClassCastException here.
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            case R.id.radio_61:
+                // The if has no braces, so it guards only the next setText. The lines after it run
+                // even when the button is being unchecked.
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                // Choosing a wrong option empties the description. The correct case never sets the
+                // description text, so once it has been emptied it stays empty for the rest of the
+                // screen's life.
+                des.setText(Html.fromHtml(""));
+                // The answer label gets the same colour for right and wrong choices. Only its text
+                // tells them apart.
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_62:
+                if (checked)
+                    yes.setText(Html.fromHtml("Correct Answer"));
+                yes.setTextColor(Color.parseColor("#008080"));
+                // The correct case sets the description colour but no text. The description keeps
+                // whatever text it already had, whether from the layout or from an earlier
+                // clearing.
+                des.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_63:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_64:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * The correct option is radio_68, the fourth button. The correct position differs from
+     * question to question, so it must be read from the case that sets "Correct Answer".
+     */
+    public void onRadioButtonClicked_17(View view) {
+        // Is the button now checked?
+        TextView yes = (TextView) findViewById(R.id.Answer_17);
+        TextView des = (TextView) findViewById(R.id.discription_17);
+        // Same cast precondition as the other handlers: the view must be a RadioButton.
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            case R.id.radio_65:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_66:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_67:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the only case here that keeps the description text. The three cases above it
+            // all clear it.
+            case R.id.radio_68:
+                if (checked)
+                    yes.setText(Html.fromHtml("Correct Answer"));
+                yes.setTextColor(Color.parseColor("#008080"));
+                des.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
+
+    /**
+     * The correct option is radio_71, the third button.
+     */
+    public void onRadioButtonClicked_18(View view) {
+        // Is the button now checked?
+        TextView yes = (TextView) findViewById(R.id.Answer_18);
+        TextView des = (TextView) findViewById(R.id.discription_18);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            case R.id.radio_69:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_70:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            // The description is recoloured but not given text, so it shows what it already held.
+            case R.id.radio_71:
+                if (checked)
+                    yes.setText(Html.fromHtml("Correct Answer"));
+                yes.setTextColor(Color.parseColor("#008080"));
+                des.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_72:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * The correct option is radio_75, the third button.
+     */
+    public void onRadioButtonClicked_19(View view) {
+        // Is the button now checked?
+        TextView yes = (TextView) findViewById(R.id.Answer_19);
+        TextView des = (TextView) findViewById(R.id.discription_19);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            case R.id.radio_73:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_74:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            // The correct case sets the label and description colours but no description text.
+            case R.id.radio_75:
+                if (checked)
+                    yes.setText(Html.fromHtml("Correct Answer"));
+                yes.setTextColor(Color.parseColor("#008080"));
+                des.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_76:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * The correct option is radio_78, the second button.
+     */
+    public void onRadioButtonClicked_20(View view) {
+        // Is the button now checked?
+        TextView yes = (TextView) findViewById(R.id.Answer_20);
+        TextView des = (TextView) findViewById(R.id.discription_20);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            case R.id.radio_77:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            // The braceless if guards only the label text. The colour calls below run on every
+            // click of this button.
+            case R.id.radio_78:
+                if (checked)
+                    yes.setText(Html.fromHtml("Correct Answer"));
+                yes.setTextColor(Color.parseColor("#008080"));
+                des.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_79:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_80:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * The correct option is radio_83, the third button.
+     */
+    public void onRadioButtonClicked_21(View view) {
+        // Is the button now checked?
+        TextView yes = (TextView) findViewById(R.id.Answer_21);
+        TextView des = (TextView) findViewById(R.id.discription_21);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            case R.id.radio_81:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_82:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            // The correct case leaves the description text as it was and only applies its colour.
+            case R.id.radio_83:
+                if (checked)
+                    yes.setText(Html.fromHtml("Correct Answer"));
+                yes.setTextColor(Color.parseColor("#008080"));
+                des.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_84:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * The correct option is radio_86, the second button.
+     */
+    public void onRadioButtonClicked_22(View view) {
+        // Is the button now checked?
+        TextView yes = (TextView) findViewById(R.id.Answer_22);
+        TextView des = (TextView) findViewById(R.id.discription_22);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            case R.id.radio_85:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            // The correct case does not empty the description, unlike the other three cases.
+            case R.id.radio_86:
+                if (checked)
+                    yes.setText(Html.fromHtml("Correct Answer"));
+                yes.setTextColor(Color.parseColor("#008080"));
+                des.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_87:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_88:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * The correct option is radio_89, the first button.
+     */
+    public void onRadioButtonClicked_23(View view) {
+        // Is the button now checked?
+        TextView yes = (TextView) findViewById(R.id.Answer_23);
+        TextView des = (TextView) findViewById(R.id.discription_23);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            // The correct choice is the first case here, so the switch order does not indicate
+            // which answer is right.
+            case R.id.radio_89:
+                if (checked)
+                    yes.setText(Html.fromHtml("Correct Answer"));
+                yes.setTextColor(Color.parseColor("#008080"));
+                des.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_90:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_91:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_92:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * The correct option is radio_94, the second button.
+     */
+    public void onRadioButtonClicked_24(View view) {
+        // Is the button now checked?
+        TextView yes = (TextView) findViewById(R.id.Answer_24);
+        TextView des = (TextView) findViewById(R.id.discription_24);
+
+        // Same RadioButton cast precondition as the other handlers.
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            case R.id.radio_93:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            // Only this case keeps the description text. It applies the readable colour without
+            // setting any text.
+            case R.id.radio_94:
+                if (checked)
+                    yes.setText(Html.fromHtml("Correct Answer"));
+                yes.setTextColor(Color.parseColor("#008080"));
+                des.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_95:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_96:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * The correct option is radio_100, the fourth button.
+     */
+    public void onRadioButtonClicked_25(View view) {
+        // Is the button now checked?
+        TextView yes = (TextView) findViewById(R.id.Answer_25);
+        TextView des = (TextView) findViewById(R.id.discription_25);
+
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            case R.id.radio_97:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_98:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_99:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            // The correct case recolours the description but sets no text on it.
+            case R.id.radio_100:
+                if (checked)
+                    yes.setText(Html.fromHtml("Correct Answer"));
+                yes.setTextColor(Color.parseColor("#008080"));
+                des.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
+
+    /**
+     * The correct option is radio_104, the fourth button.
+     */
+    public void onRadioButtonClicked_26(View view) {
+        // Is the button now checked?
+        TextView yes = (TextView) findViewById(R.id.Answer_26);
+        TextView des = (TextView) findViewById(R.id.discription_26);
+
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            case R.id.radio_101:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_102:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_103:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            // Only this case preserves the description text for the question.
+            case R.id.radio_104:
+                if (checked)
+                    yes.setText(Html.fromHtml("Correct Answer"));
+                yes.setTextColor(Color.parseColor("#008080"));
+                des.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
+
+    /**
+     * The correct option is radio_105, the first button.
+     */
+    public void onRadioButtonClicked_27(View view) {
+        // Is the button now checked?
+        TextView yes = (TextView) findViewById(R.id.Answer_27);
+        TextView des = (TextView) findViewById(R.id.discription_27);
+
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            // The correct choice is the first case, and it only recolours the description.
+            case R.id.radio_105:
+                if (checked)
+                    yes.setText(Html.fromHtml("Correct Answer"));
+                yes.setTextColor(Color.parseColor("#008080"));
+                des.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_106:
+                // The blank line does not change the scope. The if still guards only the setText
+                // that follows.
+                if (checked)
+
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_107:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_108:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * The correct option is radio_112, the fourth button.
+     */
+    public void onRadioButtonClicked_28(View view) {
+        // Is the button now checked?
+        TextView yes = (TextView) findViewById(R.id.Answer_28);
+        TextView des = (TextView) findViewById(R.id.discription_28);
+
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            case R.id.radio_109:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_110:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_111:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            // The correct case keeps the description text and sets its colour.
+            case R.id.radio_112:
+                if (checked)
+                    yes.setText(Html.fromHtml("Correct Answer"));
+                yes.setTextColor(Color.parseColor("#008080"));
+                des.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
+
+    /**
+     * The correct option is radio_115, the third button.
+     */
+    public void onRadioButtonClicked_29(View view) {
+        // Is the button now checked?
+        TextView yes = (TextView) findViewById(R.id.Answer_29);
+        TextView des = (TextView) findViewById(R.id.discription_29);
+
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            case R.id.radio_113:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_114:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            // The correct case does not clear the description, unlike the wrong cases around it.
+            case R.id.radio_115:
+                if (checked)
+                    yes.setText(Html.fromHtml("Correct Answer"));
+                yes.setTextColor(Color.parseColor("#008080"));
+                des.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_116:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * The correct option is radio_118, the second button.
+     */
+    public void onRadioButtonClicked_30(View view) {
+        // Is the button now checked?
+        TextView yes = (TextView) findViewById(R.id.Answer_30);
+        TextView des = (TextView) findViewById(R.id.discription_30);
+
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            case R.id.radio_117:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            // The correct case recolours the label and description without setting any description
+            // text.
+            case R.id.radio_118:
+                if (checked)
+                    yes.setText(Html.fromHtml("Correct Answer"));
+                yes.setTextColor(Color.parseColor("#008080"));
+                des.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_119:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_120:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * The correct option is radio_123, the third button.
+     */
+    public void onRadioButtonClicked_31(View view) {
+        // Is the button now checked?
+        TextView yes = (TextView) findViewById(R.id.Answer_31);
+        TextView des = (TextView) findViewById(R.id.discription_31);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            case R.id.radio_121:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_122:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            // Only this case leaves the description text in place.
+            case R.id.radio_123:
+                if (checked)
+                    yes.setText(Html.fromHtml("Correct Answer"));
+                yes.setTextColor(Color.parseColor("#008080"));
+                des.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_124:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * The correct option is radio_125, the first button.
+     */
+    public void onRadioButtonClicked_32(View view) {
+        // Is the button now checked?
+        TextView yes = (TextView) findViewById(R.id.Answer_32);
+        TextView des = (TextView) findViewById(R.id.discription_32);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch (view.getId()) {
+            // The correct choice comes first here and only recolours the description.
+            case R.id.radio_125:
+                if (checked)
+                    yes.setText(Html.fromHtml("Correct Answer"));
+                yes.setTextColor(Color.parseColor("#008080"));
+                des.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_126:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_127:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_128:
+                if (checked)
+                    yes.setText(Html.fromHtml("Wrong Answer"));
+                des.setText(Html.fromHtml(""));
+                yes.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Each onRadioButtonClicked_N method below handles one question N from 33 to 49. Each one owns the
+     * four radio ids radio_(4N-3) to radio_(4N). For example, 33 covers radio_129 to radio_132 and 49
+     * covers radio_193 to radio_196. A new question must follow the same numbering, or its ids will
+     * land in the wrong switch.
+     */
+    /**
+     * Handles question 33, where radio_131 is the only option that reports a correct answer. The
+     * view passed in must be a RadioButton, or the cast below throws ClassCastException.
+     */
+    public void onRadioButtonClicked_33(View view) {
+        // Both views are looked up on every click. If either id is not in the current layout,
+        // findViewById returns null and the first call on it throws.
+        final TextView Answer_33=(TextView) findViewById(R.id.Answer_33);
+        final TextView discription_33=(TextView) findViewById(R.id.discription_33);
+
+        // This reads the button's state after the click, so a tap that leaves the button checked
+        // gives true.
+        boolean checked =((RadioButton) view).isChecked();
+
+        // An id not listed here matches no case, so nothing on screen changes.
+        switch (view.getId())
+        {
+            case R.id.radio_129:
+
+                // With no braces, this if guards only the next setText. The description and colour
+                // lines after it run whether or not the button is checked.
+                if (checked)
+                    Answer_33.setText(Html.fromHtml("Wrong Answer"));
+                // Emptying the description hides any explanation whenever a wrong option is
+                // picked.
+                discription_33.setText(Html.fromHtml(""));
+                // Both the wrong and the correct branches use the same colour, so colour never
+                // tells the two results apart. Only the text does.
+                Answer_33.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_130:
+                if (checked)
+                    Answer_33.setText(Html.fromHtml("Wrong Answer"));
+                discription_33.setText(Html.fromHtml(""));
+                Answer_33.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_131:
+                // Unlike the wrong branches, this branch never sets the description text, so
+                // whatever the view already holds is kept. If a wrong choice has emptied it first,
+                // picking this option leaves it empty.
+                if (checked)
+                    Answer_33.setText(Html.fromHtml("Correct Answer"));
+                Answer_33.setTextColor(Color.parseColor("#008080"));
+                // Only the description's colour is set here, which makes its existing text
+                // readable in the correct case.
+                discription_33.setTextColor(Color.parseColor("#111111"));
+                break;
+
+            case R.id.radio_132:
+                if (checked)
+                    Answer_33.setText(Html.fromHtml("Wrong Answer"));
+                discription_33.setText(Html.fromHtml(""));
+                Answer_33.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handles question 34, covering radio_133 to radio_136. Only radio_135 reports a correct
+     * answer and keeps the description text.
+     */
+    public void onRadioButtonClicked_34(View view) {
+        final TextView Answer_34=(TextView) findViewById(R.id.Answer_34);
+        final TextView discription_34=(TextView) findViewById(R.id.discription_34);
+
+        boolean checked =((RadioButton) view).isChecked();
+
+        // The order of the cases does not matter, since each one ends in break and the ids are
+        // distinct. What marks the correct option is which case leaves the description text alone.
+        switch (view.getId())
+        {
+            case R.id.radio_133:
+
+                // As in every case, only the setText depends on checked, and the lines below
+                // always run.
+                if (checked)
+                    Answer_34.setText(Html.fromHtml("Wrong Answer"));
+                discription_34.setText(Html.fromHtml(""));
+                Answer_34.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_134:
+                if (checked)
+                    Answer_34.setText(Html.fromHtml("Wrong Answer"));
+                discription_34.setText(Html.fromHtml(""));
+                Answer_34.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_135:
+                if (checked)
+                    Answer_34.setText(Html.fromHtml("Correct Answer"));
+                Answer_34.setTextColor(Color.parseColor("#008080"));
+                discription_34.setTextColor(Color.parseColor("#111111"));
+                break;
+
+            case R.id.radio_136:
+                if (checked)
+                    Answer_34.setText(Html.fromHtml("Wrong Answer"));
+                discription_34.setText(Html.fromHtml(""));
+                Answer_34.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handles question 35, covering radio_137 to radio_140. The correct option, radio_140, is the
+     * last case, and the first three each empty the description.
+     */
+    public void onRadioButtonClicked_35(View view) {
+        final TextView Answer_35=(TextView) findViewById(R.id.Answer_35);
+        final TextView discription_35=(TextView) findViewById(R.id.discription_35);
+
+        boolean checked =((RadioButton) view).isChecked();
+
+        switch (view.getId())
+        {
+            case R.id.radio_137:
+
+                if (checked)
+                    Answer_35.setText(Html.fromHtml("Wrong Answer"));
+                discription_35.setText(Html.fromHtml(""));
+                Answer_35.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_138:
+                if (checked)
+                    Answer_35.setText(Html.fromHtml("Wrong Answer"));
+                discription_35.setText(Html.fromHtml(""));
+                Answer_35.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_139:
+                if (checked)
+                    Answer_35.setText(Html.fromHtml("Wrong Answer"));
+                discription_35.setText(Html.fromHtml(""));
+                Answer_35.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_140:
+                if (checked)
+                    Answer_35.setText(Html.fromHtml("Correct Answer"));
+                Answer_35.setTextColor(Color.parseColor("#008080"));
+                discription_35.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
+
+    /**
+     * Handles question 36, covering radio_141 to radio_144. Only radio_144 keeps the description
+     * and recolours it.
+     */
+    public void onRadioButtonClicked_36(View view) {
+        final TextView Answer_36=(TextView) findViewById(R.id.Answer_36);
+        final TextView discription_36=(TextView) findViewById(R.id.discription_36);
+
+        boolean checked =((RadioButton) view).isChecked();
+
+        switch (view.getId())
+        {
+            case R.id.radio_141:
+
+                if (checked)
+                    Answer_36.setText(Html.fromHtml("Wrong Answer"));
+                discription_36.setText(Html.fromHtml(""));
+                Answer_36.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_142:
+                if (checked)
+                    Answer_36.setText(Html.fromHtml("Wrong Answer"));
+                discription_36.setText(Html.fromHtml(""));
+                Answer_36.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_143:
+                if (checked)
+                    Answer_36.setText(Html.fromHtml("Wrong Answer"));
+                discription_36.setText(Html.fromHtml(""));
+                Answer_36.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_144:
+                if (checked)
+                    Answer_36.setText(Html.fromHtml("Correct Answer"));
+                Answer_36.setTextColor(Color.parseColor("#008080"));
+                discription_36.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
+
+    /**
+     * Handles question 37, covering radio_145 to radio_148. Here the correct option is the second
+     * case, radio_146.
+     */
+    public void onRadioButtonClicked_37(View view) {
+        final TextView Answer_37=(TextView) findViewById(R.id.Answer_37);
+        final TextView discription_37=(TextView) findViewById(R.id.discription_37);
+
+        boolean checked =((RadioButton) view).isChecked();
+
+        switch (view.getId())
+        {
+            case R.id.radio_145:
+
+                if (checked)
+                    Answer_37.setText(Html.fromHtml("Wrong Answer"));
+                discription_37.setText(Html.fromHtml(""));
+                Answer_37.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_146:
+                if (checked)
+                    Answer_37.setText(Html.fromHtml("Correct Answer"));
+                Answer_37.setTextColor(Color.parseColor("#008080"));
+                discription_37.setTextColor(Color.parseColor("#111111"));
+                break;
+
+            case R.id.radio_147:
+                if (checked)
+                    Answer_37.setText(Html.fromHtml("Wrong Answer"));
+                discription_37.setText(Html.fromHtml(""));
+                Answer_37.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_148:
+                if (checked)
+                    Answer_37.setText(Html.fromHtml("Wrong Answer"));
+                discription_37.setText(Html.fromHtml(""));
+                Answer_37.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handles question 38, covering radio_149 to radio_152. The correct option is radio_150, the
+     * second case.
+     */
+    public void onRadioButtonClicked_38(View view) {
+        final TextView Answer_38=(TextView) findViewById(R.id.Answer_38);
+        final TextView discription_38=(TextView) findViewById(R.id.discription_38);
+
+        boolean checked =((RadioButton) view).isChecked();
+
+        switch (view.getId())
+        {
+            case R.id.radio_149:
+
+                if (checked)
+                    Answer_38.setText(Html.fromHtml("Wrong Answer"));
+                discription_38.setText(Html.fromHtml(""));
+                Answer_38.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_150:
+                if (checked)
+                    Answer_38.setText(Html.fromHtml("Correct Answer"));
+                Answer_38.setTextColor(Color.parseColor("#008080"));
+                discription_38.setTextColor(Color.parseColor("#111111"));
+                break;
+
+            case R.id.radio_151:
+                if (checked)
+                    Answer_38.setText(Html.fromHtml("Wrong Answer"));
+                discription_38.setText(Html.fromHtml(""));
+                Answer_38.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_152:
+                if (checked)
+                    Answer_38.setText(Html.fromHtml("Wrong Answer"));
+                discription_38.setText(Html.fromHtml(""));
+                Answer_38.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handles question 39, covering radio_153 to radio_156. The correct option is radio_155, the
+     * third case.
+     */
+    public void onRadioButtonClicked_39(View view) {
+        final TextView Answer_39=(TextView) findViewById(R.id.Answer_39);
+        final TextView discription_39=(TextView) findViewById(R.id.discription_39);
+
+        boolean checked =((RadioButton) view).isChecked();
+
+        switch (view.getId())
+        {
+            case R.id.radio_153:
+
+                if (checked)
+                    Answer_39.setText(Html.fromHtml("Wrong Answer"));
+                discription_39.setText(Html.fromHtml(""));
+                Answer_39.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_154:
+                if (checked)
+                    Answer_39.setText(Html.fromHtml("Wrong Answer"));
+                discription_39.setText(Html.fromHtml(""));
+                Answer_39.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_155:
+                if (checked)
+                    Answer_39.setText(Html.fromHtml("Correct Answer"));
+                Answer_39.setTextColor(Color.parseColor("#008080"));
+                discription_39.setTextColor(Color.parseColor("#111111"));
+                break;
+
+            case R.id.radio_156:
+                if (checked)
+                    Answer_39.setText(Html.fromHtml("Wrong Answer"));
+                discription_39.setText(Html.fromHtml(""));
+                Answer_39.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handles question 40, covering radio_157 to radio_160. The correct option is the first case,
+     * radio_157.
+     */
+    public void onRadioButtonClicked_40(View view) {
+        final TextView Answer_40=(TextView) findViewById(R.id.Answer_40);
+        final TextView discription_40=(TextView) findViewById(R.id.discription_40);
+
+        boolean checked =((RadioButton) view).isChecked();
+
+        switch (view.getId())
+        {
+            case R.id.radio_157:
+
+                if (checked)
+                    Answer_40.setText(Html.fromHtml("Correct Answer"));
+                Answer_40.setTextColor(Color.parseColor("#008080"));
+                discription_40.setTextColor(Color.parseColor("#111111"));
+                break;
+
+            case R.id.radio_158:
+                if (checked)
+                    Answer_40.setText(Html.fromHtml("Wrong Answer"));
+                discription_40.setText(Html.fromHtml(""));
+                Answer_40.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_159:
+                if (checked)
+                    Answer_40.setText(Html.fromHtml("Wrong Answer"));
+                discription_40.setText(Html.fromHtml(""));
+                Answer_40.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_160:
+                if (checked)
+                    Answer_40.setText(Html.fromHtml("Wrong Answer"));
+                discription_40.setText(Html.fromHtml(""));
+                Answer_40.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handles question 41, covering radio_161 to radio_164. The correct option is radio_164, the
+     * last case.
+     */
+    public void onRadioButtonClicked_41(View view) {
+        final TextView Answer_41=(TextView) findViewById(R.id.Answer_41);
+        final TextView discription_41=(TextView) findViewById(R.id.discription_41);
+
+        boolean checked =((RadioButton) view).isChecked();
+
+        switch (view.getId())
+        {
+            case R.id.radio_161:
+
+                if (checked)
+                    Answer_41.setText(Html.fromHtml("Wrong Answer"));
+                discription_41.setText(Html.fromHtml(""));
+                Answer_41.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_162:
+                if (checked)
+                    Answer_41.setText(Html.fromHtml("Wrong Answer"));
+                discription_41.setText(Html.fromHtml(""));
+                Answer_41.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_163:
+                if (checked)
+                    Answer_41.setText(Html.fromHtml("Wrong Answer"));
+                discription_41.setText(Html.fromHtml(""));
+                Answer_41.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_164:
+                if (checked)
+                    Answer_41.setText(Html.fromHtml("Correct Answer"));
+                Answer_41.setTextColor(Color.parseColor("#008080"));
+                discription_41.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
+
+    /**
+     * Handles question 42, covering radio_165 to radio_168. The correct option is radio_165, the
+     * first case.
+     */
+    public void onRadioButtonClicked_42(View view) {
+        final TextView Answer_42=(TextView) findViewById(R.id.Answer_42);
+        final TextView discription_42=(TextView) findViewById(R.id.discription_42);
+
+        boolean checked =((RadioButton) view).isChecked();
+
+        switch (view.getId())
+        {
+            case R.id.radio_165:
+
+                if (checked)
+                    Answer_42.setText(Html.fromHtml("Correct Answer"));
+                Answer_42.setTextColor(Color.parseColor("#008080"));
+                discription_42.setTextColor(Color.parseColor("#111111"));
+                break;
+
+            case R.id.radio_166:
+                if (checked)
+                    Answer_42.setText(Html.fromHtml("Wrong Answer"));
+                discription_42.setText(Html.fromHtml(""));
+                Answer_42.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_167:
+                if (checked)
+                    Answer_42.setText(Html.fromHtml("Wrong Answer"));
+                discription_42.setText(Html.fromHtml(""));
+                Answer_42.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_168:
+                if (checked)
+                    Answer_42.setText(Html.fromHtml("Wrong Answer"));
+                discription_42.setText(Html.fromHtml(""));
+                Answer_42.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handles question 43, covering radio_169 to radio_172. The correct option is radio_169, the
+     * first case.
+     */
+    public void onRadioButtonClicked_43(View view) {
+        final TextView Answer_43=(TextView) findViewById(R.id.Answer_43);
+        final TextView discription_43=(TextView) findViewById(R.id.discription_43);
+
+        boolean checked =((RadioButton) view).isChecked();
+
+        switch (view.getId())
+        {
+            case R.id.radio_169:
+
+                if (checked)
+                    Answer_43.setText(Html.fromHtml("Correct Answer"));
+                Answer_43.setTextColor(Color.parseColor("#008080"));
+                discription_43.setTextColor(Color.parseColor("#111111"));
+                break;
+
+            case R.id.radio_170:
+                if (checked)
+                    Answer_43.setText(Html.fromHtml("Wrong Answer"));
+                discription_43.setText(Html.fromHtml(""));
+                Answer_43.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_171:
+                if (checked)
+                    Answer_43.setText(Html.fromHtml("Wrong Answer"));
+                discription_43.setText(Html.fromHtml(""));
+                Answer_43.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_172:
+                if (checked)
+                    Answer_43.setText(Html.fromHtml("Wrong Answer"));
+                discription_43.setText(Html.fromHtml(""));
+                Answer_43.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handles question 44, covering radio_173 to radio_176. The correct option is radio_173, the
+     * first case.
+     */
+    public void onRadioButtonClicked_44(View view) {
+        final TextView Answer_44=(TextView) findViewById(R.id.Answer_44);
+        final TextView discription_44=(TextView) findViewById(R.id.discription_44);
+
+        boolean checked =((RadioButton) view).isChecked();
+
+        switch (view.getId())
+        {
+            case R.id.radio_173:
+
+                if (checked)
+                    Answer_44.setText(Html.fromHtml("Correct Answer"));
+                Answer_44.setTextColor(Color.parseColor("#008080"));
+                discription_44.setTextColor(Color.parseColor("#111111"));
+                break;
+
+            case R.id.radio_174:
+                if (checked)
+                    Answer_44.setText(Html.fromHtml("Wrong Answer"));
+                discription_44.setText(Html.fromHtml(""));
+                Answer_44.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_175:
+                if (checked)
+                    Answer_44.setText(Html.fromHtml("Wrong Answer"));
+                discription_44.setText(Html.fromHtml(""));
+                Answer_44.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_176:
+                if (checked)
+                    Answer_44.setText(Html.fromHtml("Wrong Answer"));
+                discription_44.setText(Html.fromHtml(""));
+                Answer_44.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handles question 45, covering radio_177 to radio_180. The correct option is radio_180, the
+     * last case.
+     */
+    public void onRadioButtonClicked_45(View view) {
+        final TextView Answer_45=(TextView) findViewById(R.id.Answer_45);
+        final TextView discription_45=(TextView) findViewById(R.id.discription_45);
+
+        boolean checked =((RadioButton) view).isChecked();
+
+        switch (view.getId())
+        {
+            case R.id.radio_177:
+
+                if (checked)
+                    Answer_45.setText(Html.fromHtml("Wrong Answer"));
+                discription_45.setText(Html.fromHtml(""));
+                Answer_45.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_178:
+                if (checked)
+                    Answer_45.setText(Html.fromHtml("Wrong Answer"));
+                discription_45.setText(Html.fromHtml(""));
+                Answer_45.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_179:
+                if (checked)
+                    Answer_45.setText(Html.fromHtml("Wrong Answer"));
+                discription_45.setText(Html.fromHtml(""));
+                Answer_45.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_180:
+                if (checked)
+                    Answer_45.setText(Html.fromHtml("Correct Answer"));
+                Answer_45.setTextColor(Color.parseColor("#008080"));
+                discription_45.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
+
+    /**
+     * Handles question 46, covering radio_181 to radio_184. The correct option is radio_183, the
+     * third case.
+     */
+    public void onRadioButtonClicked_46(View view) {
+        final TextView Answer_46=(TextView) findViewById(R.id.Answer_46);
+        final TextView discription_46=(TextView) findViewById(R.id.discription_46);
+
+        boolean checked =((RadioButton) view).isChecked();
+
+        switch (view.getId())
+        {
+            case R.id.radio_181:
+
+                if (checked)
+                    Answer_46.setText(Html.fromHtml("Wrong Answer"));
+                discription_46.setText(Html.fromHtml(""));
+                Answer_46.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_182:
+                if (checked)
+                    Answer_46.setText(Html.fromHtml("Wrong Answer"));
+                discription_46.setText(Html.fromHtml(""));
+                Answer_46.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_183:
+                if (checked)
+                    Answer_46.setText(Html.fromHtml("Correct Answer"));
+                Answer_46.setTextColor(Color.parseColor("#008080"));
+                discription_46.setTextColor(Color.parseColor("#111111"));
+                break;
+
+            case R.id.radio_184:
+                if (checked)
+                    Answer_46.setText(Html.fromHtml("Wrong Answer"));
+                discription_46.setText(Html.fromHtml(""));
+                Answer_46.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handles question 47, covering radio_185 to radio_188. The correct option is radio_185, the
+     * first case.
+     */
+    public void onRadioButtonClicked_47(View view) {
+        final TextView Answer_47=(TextView) findViewById(R.id.Answer_47);
+        final TextView discription_47=(TextView) findViewById(R.id.discription_47);
+
+        boolean checked =((RadioButton) view).isChecked();
+
+        switch (view.getId())
+        {
+            case R.id.radio_185:
+
+                if (checked)
+                    Answer_47.setText(Html.fromHtml("Correct Answer"));
+                Answer_47.setTextColor(Color.parseColor("#008080"));
+                discription_47.setTextColor(Color.parseColor("#111111"));
+                break;
+
+            case R.id.radio_186:
+                if (checked)
+                    Answer_47.setText(Html.fromHtml("Wrong Answer"));
+                discription_47.setText(Html.fromHtml(""));
+                Answer_47.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_187:
+                if (checked)
+                    Answer_47.setText(Html.fromHtml("Wrong Answer"));
+                discription_47.setText(Html.fromHtml(""));
+                Answer_47.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_188:
+                if (checked)
+                    Answer_47.setText(Html.fromHtml("Wrong Answer"));
+                discription_47.setText(Html.fromHtml(""));
+                Answer_47.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handles question 48, covering radio_189 to radio_192. The correct option is radio_189, the
+     * first case.
+     */
+    public void onRadioButtonClicked_48(View view) {
+        final TextView Answer_48=(TextView) findViewById(R.id.Answer_48);
+        final TextView discription_48=(TextView) findViewById(R.id.discription_48);
+
+        boolean checked =((RadioButton) view).isChecked();
+
+        switch (view.getId())
+        {
+            case R.id.radio_189:
+
+                if (checked)
+                    Answer_48.setText(Html.fromHtml("Correct Answer"));
+                Answer_48.setTextColor(Color.parseColor("#008080"));
+                discription_48.setTextColor(Color.parseColor("#111111"));
+                break;
+
+            case R.id.radio_190:
+                if (checked)
+                    Answer_48.setText(Html.fromHtml("Wrong Answer"));
+                discription_48.setText(Html.fromHtml(""));
+                Answer_48.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_191:
+                if (checked)
+                    Answer_48.setText(Html.fromHtml("Wrong Answer"));
+                discription_48.setText(Html.fromHtml(""));
+                Answer_48.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_192:
+                if (checked)
+                    Answer_48.setText(Html.fromHtml("Wrong Answer"));
+                discription_48.setText(Html.fromHtml(""));
+                Answer_48.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handles question 49, covering radio_193 to radio_196. The correct option is radio_194, the
+     * second case. This is the last question of the 33 to 49 group.
+     */
+    public void onRadioButtonClicked_49(View view) {
+        final TextView Answer_49=(TextView) findViewById(R.id.Answer_49);
+        final TextView discription_49=(TextView) findViewById(R.id.discription_49);
+
+        boolean checked =((RadioButton) view).isChecked();
+
+        switch (view.getId())
+        {
+            case R.id.radio_193:
+
+                if (checked)
+                    Answer_49.setText(Html.fromHtml("Wrong Answer"));
+                discription_49.setText(Html.fromHtml(""));
+                Answer_49.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_194:
+                if (checked)
+                    Answer_49.setText(Html.fromHtml("Correct Answer"));
+                Answer_49.setTextColor(Color.parseColor("#008080"));
+                discription_49.setTextColor(Color.parseColor("#111111"));
+                break;
+
+            case R.id.radio_195:
+                if (checked)
+                    Answer_49.setText(Html.fromHtml("Wrong Answer"));
+                discription_49.setText(Html.fromHtml(""));
+                Answer_49.setTextColor(Color.parseColor("#008080"));
+                break;
+
+            case R.id.radio_196:
+                if (checked)
+                    Answer_49.setText(Html.fromHtml("Wrong Answer"));
+                discription_49.setText(Html.fromHtml(""));
+                Answer_49.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    // Radio-button click handlers for questions 50 to 66: each shows whether the chosen answer is correct and colours the answer and description text.
+    /**
+     * Handler for question 55. Only radio_217 to radio_220 are handled; any other view id leaves
+     * both text views unchanged. The view passed in must be a RadioButton, or the cast below
+     * throws ClassCastException. Answer_55 and discription_55 must exist in the current content
+     * view, or findViewById returns null and the setText calls throw.
+     */
+    public void onRadioButtonClicked_55(View view) {
+        // Is the button now checked?
+        TextView AnsView = (TextView) findViewById(R.id.Answer_55);
+        TextView DisView = (TextView) findViewById(R.id.discription_55);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radio_217:
+                // Without braces this if guards only the next line. The description clearing and
+                // the colour change below run even when the button is not checked.
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                // A wrong pick empties the description. The correct branch never sets the
+                // description text back, so once it is cleared it stays empty until the layout is
+                // rebuilt.
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_218:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_219:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            // radio_220 is the correct option for this question. Only the correct branch recolours
+            // the description; the wrong branches leave its colour alone.
+            case R.id.radio_220:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Correct Answer"));
+                // This colour is the same as in the wrong branches, so colour alone does not tell
+                // the user whether the pick was right or wrong.
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                DisView.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
+
+    /**
+     * Handler for question 56, with the same structure and rules as question 55. It covers
+     * radio_221 to radio_224, and radio_222 is the correct option.
+     */
+    public void onRadioButtonClicked_56(View view) {
+        // Is the button now checked?
+        TextView AnsView = (TextView) findViewById(R.id.Answer_56);
+        TextView DisView = (TextView) findViewById(R.id.discription_56);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radio_221:
+                // Only the setText below depends on checked; the lines after it always run for
+                // this id.
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the correct option. The description keeps whatever text it last had, and
+            // that text is empty if a wrong option was picked first.
+            case R.id.radio_222:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Correct Answer"));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                DisView.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_223:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_224:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+
+
+    /**
+     * Handler for question 57. It covers radio_225 to radio_228, and radio_227 is the correct
+     * option. Answer_57 and discription_57 must be in the loaded layout.
+     */
+    public void onRadioButtonClicked_57(View view) {
+        // Is the button now checked?
+        TextView AnsView = (TextView) findViewById(R.id.Answer_57);
+        TextView DisView = (TextView) findViewById(R.id.discription_57);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radio_225:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_226:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the correct option. It sets only the description colour and never its text,
+            // so an earlier wrong pick leaves the description empty.
+            case R.id.radio_227:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Correct Answer"));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                DisView.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_228:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handler for question 58. It covers radio_229 to radio_232, and radio_230 is the correct
+     * option.
+     */
+    public void onRadioButtonClicked_58(View view) {
+        // Is the button now checked?
+        TextView AnsView = (TextView) findViewById(R.id.Answer_58);
+        TextView DisView = (TextView) findViewById(R.id.discription_58);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radio_229:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the correct option. The description text is not restored here after an
+            // earlier wrong pick cleared it.
+            case R.id.radio_230:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Correct Answer"));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                DisView.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_231:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_232:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handler for question 59. It covers radio_233 to radio_236, and radio_235 is the correct
+     * option.
+     */
+    public void onRadioButtonClicked_59(View view) {
+        // Is the button now checked?
+        TextView AnsView = (TextView) findViewById(R.id.Answer_59);
+        TextView DisView = (TextView) findViewById(R.id.discription_59);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radio_233:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_234:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the correct option, and it only recolours the description.
+            case R.id.radio_235:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Correct Answer"));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                DisView.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_236:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handler for question 60. It covers radio_237 to radio_240, and radio_238 is the correct
+     * option.
+     */
+    public void onRadioButtonClicked_60(View view) {
+        // Is the button now checked?
+        TextView AnsView = (TextView) findViewById(R.id.Answer_60);
+        TextView DisView = (TextView) findViewById(R.id.discription_60);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radio_237:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the correct option, and it only recolours the description.
+            case R.id.radio_238:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Correct Answer"));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                DisView.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_239:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_240:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handler for question 61. It covers radio_241 to radio_244, and radio_242 is the correct
+     * option.
+     */
+    public void onRadioButtonClicked_61(View view) {
+        // Is the button now checked?
+        TextView AnsView = (TextView) findViewById(R.id.Answer_61);
+        TextView DisView = (TextView) findViewById(R.id.discription_61);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radio_241:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the correct option, and it only recolours the description.
+            case R.id.radio_242:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Correct Answer"));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                DisView.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_243:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_244:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handler for question 62. It covers radio_245 to radio_248, and radio_248, the last of the
+     * four, is the correct option.
+     */
+    public void onRadioButtonClicked_62(View view) {
+        // Is the button now checked?
+        TextView AnsView = (TextView) findViewById(R.id.Answer_62);
+        TextView DisView = (TextView) findViewById(R.id.discription_62);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radio_245:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_246:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_247:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the correct option, and it only recolours the description.
+            case R.id.radio_248:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Correct Answer"));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                DisView.setTextColor(Color.parseColor("#111111"));
+                break;
+
+        }
+    }
+
+    /**
+     * Handler for question 63. It covers radio_249 to radio_252, and radio_252 is the correct
+     * option.
+     */
+    public void onRadioButtonClicked_63(View view) {
+        // Is the button now checked?
+        TextView AnsView = (TextView) findViewById(R.id.Answer_63);
+        TextView DisView = (TextView) findViewById(R.id.discription_63);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radio_249:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_250:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_251:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the correct option, and it only recolours the description.
+            case R.id.radio_252:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Correct Answer"));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                DisView.setTextColor(Color.parseColor("#111111"));
+                break;
+
+        }
+    }
+
+    /**
+     * Handler for question 64. It covers radio_253 to radio_256, and radio_254 is the correct
+     * option.
+     */
+    public void onRadioButtonClicked_64(View view) {
+        // Is the button now checked?
+        TextView AnsView = (TextView) findViewById(R.id.Answer_64);
+        TextView DisView = (TextView) findViewById(R.id.discription_64);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radio_253:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the correct option, and it only recolours the description.
+            case R.id.radio_254:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Correct Answer"));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                DisView.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_255:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_256:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+
+        }
+    }
+
+    /**
+     * Handler for question 65. It covers radio_257 to radio_260, and radio_258 is the correct
+     * option.
+     */
+    public void onRadioButtonClicked_65(View view) {
+        // Is the button now checked?
+        TextView AnsView = (TextView) findViewById(R.id.Answer_65);
+        TextView DisView = (TextView) findViewById(R.id.discription_65);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radio_257:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the correct option, and it only recolours the description.
+            case R.id.radio_258:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Correct Answer"));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                DisView.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_259:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_260:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+
+        }
+    }
+
+    /**
+     * Handler for question 66. It covers radio_261 to radio_264, and radio_262 is the correct
+     * option.
+     */
+    public void onRadioButtonClicked_66(View view) {
+        // Is the button now checked?
+        TextView AnsView = (TextView) findViewById(R.id.Answer_66);
+        TextView DisView = (TextView) findViewById(R.id.discription_66);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radio_261:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the correct option, and it only recolours the description.
+            case R.id.radio_262:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Correct Answer"));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                DisView.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_263:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_264:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+
+        }
+    }
+
+    /**
+     * Handler for question 53. It covers radio_209 to radio_212, and radio_210 is the correct
+     * option. The ids follow the pattern 197 + 4 × (question − 50), so for question 53 they run
+     * from 197 + 12 = 209 to 212.
+     */
+    public void onRadioButtonClicked_53(View view) {
+        // Is the button now checked?
+        TextView AnsView = (TextView) findViewById(R.id.Answer_53);
+        TextView DisView = (TextView) findViewById(R.id.discription_53);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radio_209:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the correct option, and it only recolours the description.
+            case R.id.radio_210:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Correct Answer"));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                DisView.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_211:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_212:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+
+        }
+    }
+
+    /**
+     * Handler for question 54. Its ids run from 197 + 16 = 213 to 216, and radio_215 is the
+     * correct option.
+     */
+    public void onRadioButtonClicked_54(View view) {
+        // Is the button now checked?
+        TextView AnsView = (TextView) findViewById(R.id.Answer_54);
+        TextView DisView = (TextView) findViewById(R.id.discription_54);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radio_213:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_214:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the correct option, and it only recolours the description.
+            case R.id.radio_215:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Correct Answer"));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                DisView.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_216:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handler for question 50, the first block of ids, radio_197 to radio_200. radio_200 is the
+     * correct option. The method must stay public void with a single View parameter if the layout
+     * binds it by name.
+     */
+    public void onRadioButtonClicked_50(View view) {
+        // Is the button now checked?
+        TextView AnsView = (TextView) findViewById(R.id.Answer_50);
+        TextView DisView = (TextView) findViewById(R.id.discription_50);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radio_197:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_198:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_199:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the correct option, and it only recolours the description.
+            case R.id.radio_200:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Correct Answer"));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                DisView.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
+
+    /**
+     * Handler for question 51. It covers radio_201 to radio_204, and radio_202 is the correct
+     * option.
+     */
+    public void onRadioButtonClicked_51(View view) {
+        // Is the button now checked?
+        TextView AnsView = (TextView) findViewById(R.id.Answer_51);
+        TextView DisView = (TextView) findViewById(R.id.discription_51);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            case R.id.radio_201:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the correct option, and it only recolours the description.
+            case R.id.radio_202:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Correct Answer"));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                DisView.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_203:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_204:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Handler for question 52. It covers radio_205 to radio_208, and radio_205, the first of the
+     * four, is the correct option.
+     */
+    public void onRadioButtonClicked_52(View view) {
+        // Is the button now checked?
+        TextView AnsView = (TextView) findViewById(R.id.Answer_52);
+        TextView DisView = (TextView) findViewById(R.id.discription_52);
+        boolean checked = ((RadioButton) view).isChecked();
+
+        // Check which radio button was clicked
+        switch(view.getId()) {
+            // This is the correct option. It sets the description colour but not its text.
+            case R.id.radio_205:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Correct Answer"));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                DisView.setTextColor(Color.parseColor("#111111"));
+                break;
+            // A wrong pick clears the description. Choosing radio_205 afterwards will not bring
+            // that text back.
+            case R.id.radio_206:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+
+                break;
+            case R.id.radio_207:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_208:
+                if (checked)
+                    AnsView.setText(Html.fromHtml("Wrong Answer"));
+                DisView.setText(Html.fromHtml(""));
+                AnsView.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Radio button click handlers for questions 67 to 83, which show the answer
+     * text and colour the answer and description views for the selected option.
+     */
+    /**
+     * Handler for question 67, attached to the four options with ids radio_265 to radio_268. Each
+     * question owns a run of four consecutive option ids that starts at 265 plus four times the
+     * question's offset from 67. For question 70 that is 265 + 4 * 3 = 277, so its options are
+     * radio_277 to radio_280. Keep this numbering when adding or moving a question.
+     */
+    public void onRadioButtonClicked_67(View view) {
+        // findViewById searches the activity's current layout. If the layout has no view with this
+        // id, it returns null and the setText call below throws NullPointerException.
+        TextView answer = (TextView)findViewById(R.id.Answer_67);
+        TextView discription = (TextView)findViewById(R.id.discription_67);
+        // The cast requires every view wired to this handler to be a RadioButton; any other view
+        // type throws ClassCastException before the switch runs.
+        boolean checked = ((RadioButton) view).isChecked();
+        // An id that matches none of the four options falls through the switch and changes
+        // nothing.
+        switch(view.getId()) {
+            case R.id.radio_265:
+                // The answer text changes only while the clicked button is checked. The colour and
+                // description steps below the guard run on every click that reaches this case.
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                // A wrong choice replaces the description with empty text. No branch in this
+                // handler ever puts description text back.
+                discription.setText(Html.fromHtml(""));
+                // Every branch sets the answer text to the same colour, correct or wrong, so only
+                // the wording tells the two results apart.
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the only correct option for question 67. It leaves the description text as
+            // it is and only sets its colour, so the description shows only on this path.
+            case R.id.radio_266:
+            if (checked){
+                answer.setText(Html.fromHtml("Correct Answer"));
+            }
+            answer.setTextColor(Color.parseColor("#008080"));
+                // The correct branch is the only one that touches the description colour. Wrong
+                // branches leave whatever colour the description already had.
+                discription.setTextColor(Color.parseColor("#111111"));
+            break;
+            case R.id.radio_267:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_268:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Handler for question 68, covering radio_269 to radio_272, which is 265 + 4 * 1 = 269 onward.
+     * Only radio_270 is treated as correct; the other three blank the description.
+     */
+    public void onRadioButtonClicked_68(View view) {
+        TextView answer = (TextView)findViewById(R.id.Answer_68);
+        TextView discription = (TextView)findViewById(R.id.discription_68);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch(view.getId()) {
+            case R.id.radio_269:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            // Correct option for question 68. The description keeps its text and gets the darker
+            // colour.
+            case R.id.radio_270:
+                if (checked){
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                answer.setTextColor(Color.parseColor("#008080"));
+                discription.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_271:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_272:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Handler for question 69, covering radio_273 to radio_276. The first option, radio_273, is
+     * the correct one.
+     */
+    public void onRadioButtonClicked_69(View view) {
+        TextView answer = (TextView)findViewById(R.id.Answer_69);
+        TextView discription = (TextView)findViewById(R.id.discription_69);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch(view.getId()) {
+            // Correct option for question 69. Unlike the wrong branches, it does not clear the
+            // description.
+            case R.id.radio_273:
+                if (checked){
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                answer.setTextColor(Color.parseColor("#008080"));
+                discription.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_274:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_275:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_276:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Handler for question 70, covering radio_277 to radio_280. The correct answer is the first
+     * option, radio_277.
+     */
+    public void onRadioButtonClicked_70(View view) {
+        TextView answer = (TextView)findViewById(R.id.Answer_70);
+        TextView discription = (TextView)findViewById(R.id.discription_70);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch(view.getId()) {
+            // Correct option for question 70. It shows the description in the darker colour
+            // instead of blanking it.
+            case R.id.radio_277:
+                if (checked){
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                answer.setTextColor(Color.parseColor("#008080"));
+                discription.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_278:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_279:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_280:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Handler for question 71, covering radio_281 to radio_284. Only the third option, radio_283,
+     * is correct.
+     */
+    public void onRadioButtonClicked_71(View view) {
+        TextView answer = (TextView)findViewById(R.id.Answer_71);
+        TextView discription = (TextView)findViewById(R.id.discription_71);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch(view.getId()) {
+            case R.id.radio_281:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_282:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            // Correct option for question 71. It keeps the description text and sets its colour.
+            case R.id.radio_283:
+                if (checked){
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                answer.setTextColor(Color.parseColor("#008080"));
+                discription.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_284:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Handler for question 72, covering radio_285 to radio_288. The second option, radio_286, is
+     * correct.
+     */
+    public void onRadioButtonClicked_72(View view) {
+        TextView answer = (TextView)findViewById(R.id.Answer_72);
+        TextView discription = (TextView)findViewById(R.id.discription_72);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch(view.getId()) {
+            case R.id.radio_285:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            // Correct option for question 72. The description is coloured here, not cleared.
+            case R.id.radio_286:
+                if (checked){
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                answer.setTextColor(Color.parseColor("#008080"));
+                discription.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_287:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_288:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Handler for question 73, covering radio_289 to radio_292. The last option, radio_292, is
+     * correct.
+     */
+    public void onRadioButtonClicked_73(View view) {
+        TextView answer = (TextView)findViewById(R.id.Answer_73);
+        TextView discription = (TextView)findViewById(R.id.discription_73);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch(view.getId()) {
+            case R.id.radio_289:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_290:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_291:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            // Correct option for question 73. It is the only branch here that leaves the
+            // description text in place.
+            case R.id.radio_292:
+                if (checked){
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                answer.setTextColor(Color.parseColor("#008080"));
+                discription.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
+    /**
+     * Handler for question 74, covering radio_293 to radio_296. The third option, radio_295, is
+     * correct.
+     */
+    public void onRadioButtonClicked_74(View view) {
+        TextView answer = (TextView)findViewById(R.id.Answer_74);
+        TextView discription = (TextView)findViewById(R.id.discription_74);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch(view.getId()) {
+            case R.id.radio_293:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_294:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            // Correct option for question 74. The description keeps its text and gets the darker
+            // colour.
+            case R.id.radio_295:
+                if (checked){
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                answer.setTextColor(Color.parseColor("#008080"));
+                discription.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_296:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Handler for question 75, covering radio_297 to radio_300. The first option, radio_297, is
+     * correct.
+     */
+    public void onRadioButtonClicked_75(View view) {
+        TextView answer = (TextView)findViewById(R.id.Answer_75);
+        TextView discription = (TextView)findViewById(R.id.discription_75);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch(view.getId()) {
+            // Correct option for question 75. It does not clear the description.
+            case R.id.radio_297:
+                if (checked){
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                answer.setTextColor(Color.parseColor("#008080"));
+                discription.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_298:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_299:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_300:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Handler for question 76, covering radio_301 to radio_304. The last option, radio_304, is
+     * correct.
+     */
+    public void onRadioButtonClicked_76(View view) {
+        TextView answer = (TextView)findViewById(R.id.Answer_76);
+        TextView discription = (TextView)findViewById(R.id.discription_76);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch(view.getId()) {
+            case R.id.radio_301:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_302:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_303:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            // Correct option for question 76. It keeps the description text and colours it.
+            case R.id.radio_304:
+                if (checked){
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                answer.setTextColor(Color.parseColor("#008080"));
+                discription.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
+    /**
+     * Handler for question 77, covering radio_305 to radio_308. The second option, radio_306, is
+     * correct.
+     */
+    public void onRadioButtonClicked_77(View view) {
+        TextView answer = (TextView)findViewById(R.id.Answer_77);
+        TextView discription = (TextView)findViewById(R.id.discription_77);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch(view.getId()) {
+            case R.id.radio_305:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            // Correct option for question 77. The description is coloured, not blanked.
+            case R.id.radio_306:
+                if (checked){
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                answer.setTextColor(Color.parseColor("#008080"));
+                discription.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_307:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_308:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Handler for question 78, covering radio_309 to radio_312. The third option, radio_311, is
+     * correct.
+     */
+    public void onRadioButtonClicked_78(View view) {
+        TextView answer = (TextView)findViewById(R.id.Answer_78);
+        TextView discription = (TextView)findViewById(R.id.discription_78);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch(view.getId()) {
+            case R.id.radio_309:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_310:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            // Correct option for question 78. It leaves the description text in place.
+            case R.id.radio_311:
+                if (checked){
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                answer.setTextColor(Color.parseColor("#008080"));
+                discription.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_312:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Handler for question 79, covering radio_313 to radio_316. The third option, radio_315, is
+     * correct.
+     */
+    public void onRadioButtonClicked_79(View view) {
+        TextView answer = (TextView)findViewById(R.id.Answer_79);
+        TextView discription = (TextView)findViewById(R.id.discription_79);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch(view.getId()) {
+            case R.id.radio_313:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_314:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            // Correct option for question 79. It keeps the description text and sets its colour.
+            case R.id.radio_315:
+                if (checked){
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                answer.setTextColor(Color.parseColor("#008080"));
+                discription.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_316:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Handler for question 80, covering radio_317 to radio_320. The second option, radio_318, is
+     * correct.
+     */
+    public void onRadioButtonClicked_80(View view) {
+        TextView answer = (TextView)findViewById(R.id.Answer_80);
+        TextView discription = (TextView)findViewById(R.id.discription_80);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch(view.getId()) {
+            case R.id.radio_317:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            // Correct option for question 80. It does not clear the description.
+            case R.id.radio_318:
+                if (checked){
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                answer.setTextColor(Color.parseColor("#008080"));
+                discription.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_319:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_320:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Handler for question 81, covering radio_321 to radio_324. The first option, radio_321, is
+     * correct.
+     */
+    public void onRadioButtonClicked_81(View view) {
+        TextView answer = (TextView)findViewById(R.id.Answer_81);
+        TextView discription = (TextView)findViewById(R.id.discription_81);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch(view.getId()) {
+            // Correct option for question 81. The description keeps its text and gets the darker
+            // colour.
+            case R.id.radio_321:
+                if (checked){
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                answer.setTextColor(Color.parseColor("#008080"));
+                discription.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_322:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_323:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_324:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Handler for question 82, covering radio_325 to radio_328. The first option, radio_325, is
+     * correct.
+     */
+    public void onRadioButtonClicked_82(View view) {
+        TextView answer = (TextView)findViewById(R.id.Answer_82);
+        TextView discription = (TextView)findViewById(R.id.discription_82);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch(view.getId()) {
+            // Correct option for question 82. It leaves the description text in place.
+            case R.id.radio_325:
+                if (checked){
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                answer.setTextColor(Color.parseColor("#008080"));
+                discription.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_326:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_327:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_328:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Handler for question 83, the last of its group, covering radio_329 to radio_332, which
+     * is 265 + 4 * 16 = 329 onward. The first option, radio_329, is correct.
+     */
+    public void onRadioButtonClicked_83(View view) {
+        TextView answer = (TextView)findViewById(R.id.Answer_83);
+        TextView discription = (TextView)findViewById(R.id.discription_83);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch(view.getId()) {
+            // Correct option for question 83. It keeps the description text and colours it.
+            case R.id.radio_329:
+                if (checked){
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                answer.setTextColor(Color.parseColor("#008080"));
+                discription.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_330:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_331:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_332:
+                if (checked){
+                    answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                discription.setText(Html.fromHtml(""));
+                answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+
+    /**
+     * Each onRadioButtonClicked_N handler serves one question, N from 84 to 100. It owns four radio
+     * ids, from radio_(4*(N-84)+333) up to that value plus 3. For N=84 that gives
+     * radio_333..radio_336, and for N=100 it gives 4*16+333=397, so radio_397..radio_400. Each handler
+     * writes only to its own Answer_N and discription_N views. A new question has to follow the same
+     * numbering, or its ids will land in another handler's switch and be ignored.
+     */
+    /**
+     * Keep this public with a single View parameter if a layout names it through android:onClick,
+     * because that lookup matches on name and signature at click time. The view passed in is the
+     * radio button that was tapped.
+     */
+    public void onRadioButtonClicked_84(View view) {
+        // findViewById returns null when the id is not in the current content view. The setText
+        // and setTextColor calls below would then throw, so Answer_84 and discription_84 must
+        // exist in the layout this activity inflates.
+        TextView Answer = (TextView) findViewById(R.id.Answer_84);
+        TextView description = (TextView) findViewById(R.id.discription_84);
+        // The cast requires the clicked view to be a RadioButton. Any other view type wired to
+        // this handler fails here with a ClassCastException before the switch runs.
+        boolean checked = ((RadioButton) view).isChecked();
+        // Only the four ids listed are handled. Any other id falls through the switch, and neither
+        // view is changed.
+        switch (view.getId()) {
+            case R.id.radio_333:
+                // The result text changes only when the button ends up checked. The colour line
+                // further down in the case runs whether or not it is checked.
+                if (checked) {
+                    // The single-argument Html.fromHtml is deprecated from API 24 onward, where an
+                    // overload takes flags. It still works on newer platforms, so any change
+                    // should be made in every handler at once to keep rendering the same across
+                    // questions.
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                // "#008080" is a six-digit #RRGGBB value, so Color.parseColor gives it full
+                // opacity. parseColor throws IllegalArgumentException on a malformed string, so
+                // edits to these literals must keep the # plus 6 or 8 hex digits form.
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_334:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            // radio_335 is the correct option for this question. Its case reports "Correct Answer"
+            // and sets only the description's colour, never its text. Moving the "Correct Answer"
+            // line to another case changes which option is scored right.
+            case R.id.radio_335:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                Answer.setTextColor(Color.parseColor("#008080"));
+                // "#111111" is an opaque near-black #RRGGBB value, parsed the same way as the
+                // answer colour.
+                description.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_336:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Question 85 uses radio_337..radio_340, and radio_340, the fourth option, is the one reported
+     * correct. Its views are Answer_85 and discription_85.
+     */
+    public void onRadioButtonClicked_85(View view) {
+        TextView Answer = (TextView) findViewById(R.id.Answer_85);
+        TextView description = (TextView) findViewById(R.id.discription_85);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radio_337:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_338:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_339:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            // This is the correct case for question 85. Like every correct case, it leaves the
+            // description text alone and only recolours it.
+            case R.id.radio_340:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                Answer.setTextColor(Color.parseColor("#008080"));
+                description.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
+    /**
+     * Question 86 uses radio_341..radio_344, and radio_343, the third option, is reported correct.
+     */
+    public void onRadioButtonClicked_86(View view) {
+        TextView Answer = (TextView) findViewById(R.id.Answer_86);
+        TextView description = (TextView) findViewById(R.id.discription_86);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radio_341:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_342:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_343:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                Answer.setTextColor(Color.parseColor("#008080"));
+                description.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_344:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Question 87 uses radio_345..radio_348, and radio_346, the second option, is reported
+     * correct.
+     */
+    public void onRadioButtonClicked_87(View view) {
+        TextView Answer = (TextView) findViewById(R.id.Answer_87);
+        TextView description = (TextView) findViewById(R.id.discription_87);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radio_345:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_346:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                Answer.setTextColor(Color.parseColor("#008080"));
+                description.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_347:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_348:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Question 88 uses radio_349..radio_352, and radio_349, the first option, is reported correct.
+     */
+    public void onRadioButtonClicked_88(View view) {
+        TextView Answer = (TextView) findViewById(R.id.Answer_88);
+        TextView description = (TextView) findViewById(R.id.discription_88);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radio_349:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                Answer.setTextColor(Color.parseColor("#008080"));
+                description.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_350:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_351:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_352:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Question 89 uses radio_353..radio_356, and radio_354 is reported correct.
+     */
+    public void onRadioButtonClicked_89(View view) {
+        TextView Answer = (TextView) findViewById(R.id.Answer_89);
+        TextView description = (TextView) findViewById(R.id.discription_89);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radio_353:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_354:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                Answer.setTextColor(Color.parseColor("#008080"));
+                description.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_355:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_356:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Question 90 uses radio_357..radio_360, and radio_360 is reported correct.
+     */
+    public void onRadioButtonClicked_90(View view) {
+        TextView Answer = (TextView) findViewById(R.id.Answer_90);
+        TextView description = (TextView) findViewById(R.id.discription_90);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radio_357:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_358:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_359:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_360:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                Answer.setTextColor(Color.parseColor("#008080"));
+                description.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
+    /**
+     * Question 91 uses radio_361..radio_364, and radio_361 is reported correct.
+     */
+    public void onRadioButtonClicked_91(View view) {
+        TextView Answer = (TextView) findViewById(R.id.Answer_91);
+        TextView description = (TextView) findViewById(R.id.discription_91);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radio_361:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                Answer.setTextColor(Color.parseColor("#008080"));
+                description.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_362:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_363:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_364:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Question 92 uses radio_365..radio_368, and radio_365 is reported correct.
+     */
+    public void onRadioButtonClicked_92(View view) {
+        TextView Answer = (TextView) findViewById(R.id.Answer_92);
+        TextView description = (TextView) findViewById(R.id.discription_92);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radio_365:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                Answer.setTextColor(Color.parseColor("#008080"));
+                description.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_366:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_367:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_368:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Question 93 uses radio_369..radio_372, and radio_371 is reported correct.
+     */
+    public void onRadioButtonClicked_93(View view) {
+        TextView Answer = (TextView) findViewById(R.id.Answer_93);
+        TextView description = (TextView) findViewById(R.id.discription_93);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radio_369:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_370:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_371:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                Answer.setTextColor(Color.parseColor("#008080"));
+                description.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_372:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Question 94 uses radio_373..radio_376, and radio_376 is reported correct.
+     */
+    public void onRadioButtonClicked_94(View view) {
+        TextView Answer = (TextView) findViewById(R.id.Answer_94);
+        TextView description = (TextView) findViewById(R.id.discription_94);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radio_373:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_374:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_375:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_376:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                Answer.setTextColor(Color.parseColor("#008080"));
+                description.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
+    /**
+     * Question 95 uses radio_377..radio_380, and radio_378 is reported correct.
+     */
+    public void onRadioButtonClicked_95(View view) {
+        TextView Answer = (TextView) findViewById(R.id.Answer_95);
+        TextView description = (TextView) findViewById(R.id.discription_95);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radio_377:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_378:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                Answer.setTextColor(Color.parseColor("#008080"));
+                description.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_379:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_380:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Question 96 uses radio_381..radio_384, and radio_382 is reported correct.
+     */
+    public void onRadioButtonClicked_96(View view) {
+        TextView Answer = (TextView) findViewById(R.id.Answer_96);
+        TextView description = (TextView) findViewById(R.id.discription_96);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radio_381:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_382:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                Answer.setTextColor(Color.parseColor("#008080"));
+                description.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_383:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_384:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Question 97 uses radio_385..radio_388, and radio_387 is reported correct.
+     */
+    public void onRadioButtonClicked_97(View view) {
+        TextView Answer = (TextView) findViewById(R.id.Answer_97);
+        TextView description = (TextView) findViewById(R.id.discription_97);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radio_385:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_386:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_387:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                Answer.setTextColor(Color.parseColor("#008080"));
+                description.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_388:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Question 98 uses radio_389..radio_392, and radio_389 is reported correct.
+     */
+    public void onRadioButtonClicked_98(View view) {
+        TextView Answer = (TextView) findViewById(R.id.Answer_98);
+        TextView description = (TextView) findViewById(R.id.discription_98);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radio_389:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                Answer.setTextColor(Color.parseColor("#008080"));
+                description.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_390:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_391:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_392:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Question 99 uses radio_393..radio_396, and radio_395 is reported correct.
+     */
+    public void onRadioButtonClicked_99(View view) {
+        TextView Answer = (TextView) findViewById(R.id.Answer_99);
+        TextView description = (TextView) findViewById(R.id.discription_99);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radio_393:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_394:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_395:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                Answer.setTextColor(Color.parseColor("#008080"));
+                description.setTextColor(Color.parseColor("#111111"));
+                break;
+            case R.id.radio_396:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+        }
+    }
+    /**
+     * Question 100 is the last handler and uses radio_397..radio_400, with radio_400 reported
+     * correct. A question added after this one would start at radio_401, following the
+     * 4*(N-84)+333 rule.
+     */
+    public void onRadioButtonClicked_100(View view) {
+        TextView Answer = (TextView) findViewById(R.id.Answer_100);
+        TextView description = (TextView) findViewById(R.id.discription_100);
+        boolean checked = ((RadioButton) view).isChecked();
+        switch (view.getId()) {
+            case R.id.radio_397:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_398:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_399:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Wrong Answer"));
+                }
+                description.setText(Html.fromHtml("" +
+                        ""));
+                Answer.setTextColor(Color.parseColor("#008080"));
+                break;
+            case R.id.radio_400:
+                if (checked) {
+                    Answer.setText(Html.fromHtml("Correct Answer"));
+                }
+                Answer.setTextColor(Color.parseColor("#008080"));
+                description.setTextColor(Color.parseColor("#111111"));
+                break;
+        }
+    }
 }
