@@ -2108,7 +2108,7 @@ public class gs_2017 extends AppCompatActivity {
         }
     }
 
-    /**
+    /*
      * Each onRadioButtonClicked_N method handles one question N. Question N owns the four buttons
      * radio_(4N-3) to radio_(4N), together with Answer_N and discription_N. For example, 16 maps to
      * radio_61 to radio_64 and 32 maps to radio_125 to radio_128. Renumbering a question means
@@ -2810,7 +2810,7 @@ public class gs_2017 extends AppCompatActivity {
         }
     }
 
-    /**
+    /*
      * Each onRadioButtonClicked_N method below handles one question N from 33 to 49. Each one owns the
      * four radio ids radio_(4N-3) to radio_(4N). For example, 33 covers radio_129 to radio_132 and 49
      * covers radio_193 to radio_196. A new question must follow the same numbering, or its ids will
@@ -4276,7 +4276,7 @@ public class gs_2017 extends AppCompatActivity {
         }
     }
 
-    /**
+    /*
      * Radio button click handlers for questions 67 to 83, which show the answer
      * text and colour the answer and description views for the selected option.
      */
@@ -4984,7 +4984,7 @@ public class gs_2017 extends AppCompatActivity {
         }
     }
 
-    /**
+    /*
      * Each onRadioButtonClicked_N handler serves one question, N from 84 to 100. It owns four radio
      * ids, from radio_(4*(N-84)+333) up to that value plus 3. For N=84 that gives
      * radio_333..radio_336, and for N=100 it gives 4*16+333=397, so radio_397..radio_400. Each handler
