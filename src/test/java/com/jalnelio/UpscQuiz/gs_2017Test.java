@@ -38,8 +38,11 @@ public class gs_2017Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static int visibility(gs_2017 activity, int id) {
-        return activity.findViewById(id).getVisibility();
+    private static void assertQuizShown(gs_2017 activity, boolean quiz) {
+        int shown = quiz ? View.VISIBLE : View.GONE, offline = quiz ? View.GONE : View.VISIBLE;
+        assertEquals(shown, activity.findViewById(R.id.gs_2017_layout).getVisibility());
+        assertEquals(offline, activity.findViewById(R.id.no_internet_message).getVisibility());
+        assertEquals(offline, activity.findViewById(R.id.retry_button).getVisibility());
     }
 
     private static TextView view(gs_2017 activity, String name) {
@@ -50,9 +53,7 @@ public class gs_2017Test {
     @Test
     public void opensTheQuizWithANetwork() {
         gs_2017 activity = open(true);
-        assertEquals(View.VISIBLE, visibility(activity, R.id.gs_2017_layout));
-        assertEquals(View.GONE, visibility(activity, R.id.no_internet_message));
-        assertEquals(View.GONE, visibility(activity, R.id.retry_button));
+        assertQuizShown(activity, true);
         assertTrue(activity.progressDialog.isShowing());
         idle(100);
         assertFalse(activity.progressDialog.isShowing());
@@ -69,9 +70,7 @@ public class gs_2017Test {
     @Test
     public void opensTheNoInternetMessageWithoutANetwork() {
         gs_2017 activity = open(false);
-        assertEquals(View.GONE, visibility(activity, R.id.gs_2017_layout));
-        assertEquals(View.VISIBLE, visibility(activity, R.id.no_internet_message));
-        assertEquals(View.VISIBLE, visibility(activity, R.id.retry_button));
+        assertQuizShown(activity, false);
         idle(100);
         assertTrue(activity.progressDialog.isShowing());
         idle(600);
@@ -86,14 +85,11 @@ public class gs_2017Test {
         activity.findViewById(R.id.retry_button).performClick();
         assertTrue(activity.progressDialog.isShowing());
         assertEquals("Checking Internet Connection", shadowOf(activity.progressDialog).getMessage());
-        assertEquals(View.VISIBLE, visibility(activity, R.id.no_internet_message));
-        assertEquals(View.GONE, visibility(activity, R.id.gs_2017_layout));
+        assertQuizShown(activity, false);
 
         shadowOf(connectivity).setActiveNetworkInfo(network);
         activity.findViewById(R.id.retry_button).performClick();
-        assertEquals(View.VISIBLE, visibility(activity, R.id.gs_2017_layout));
-        assertEquals(View.GONE, visibility(activity, R.id.no_internet_message));
-        assertEquals(View.GONE, visibility(activity, R.id.retry_button));
+        assertQuizShown(activity, true);
     }
 
     @Test
