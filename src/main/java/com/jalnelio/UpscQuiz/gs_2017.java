@@ -1370,15 +1370,15 @@ public class gs_2017 extends AppCompatActivity {
         radio364.setText(Html.fromHtml("(d) Both (b) and (c) stated above are correct in this context."));
 
         TextView text92 = findViewById(R.id.text92);
-        // Question 92 sets only radio_365..radio_367. No text is assigned to radio_368 in this
-        // method, so that view keeps whatever the layout gives it.
         text92.setText(Html.fromHtml("92. In India, judicial Review implies,"));
         TextView radio365 = (TextView) findViewById(R.id.radio_365);
         radio365.setText(Html.fromHtml("(a) the power of the judiciary to pronounce upon the constitutionality of laws and executive orders."));
         TextView radio366 = (TextView) findViewById(R.id.radio_366);
         radio366.setText(Html.fromHtml("(b) the power of the judiciary to question the wisdom to the laws enacted by the Legislatures."));
         TextView radio367 = (TextView) findViewById(R.id.radio_367);
-        radio367.setText(Html.fromHtml("(c) the power of the judiciary to review all the legislative enactments before they are assented to the judiciary to review its own judgements given earlier in similar or different cases."));
+        radio367.setText(Html.fromHtml("(c) the power of the judiciary to review all the legislative enactments before they are assented to."));
+        TextView radio368 = (TextView) findViewById(R.id.radio_368);
+        radio368.setText(Html.fromHtml("(d) the power of the judiciary to review its own judgements given earlier in similar or different cases."));
 
         TextView text93 = findViewById(R.id.text93);
         text93.setText(Html.fromHtml("" +
@@ -1557,6 +1557,12 @@ public class gs_2017 extends AppCompatActivity {
         progressDialog.show();
         progressDialog.setMessage("Checking Internet Connection");
     }
+    // The checks only hide the dialog, so its window is released here
+    @Override
+    protected void onDestroy() {
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
     // Implementing Logic for Multiple Choice Questions Quetion Number 1
     public void onRadioButtonClicked_1(View view) {
         // Is the button now checked?
@@ -1574,8 +1580,8 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked)
                     // if Wrong Change the Text to wrong
                     Answer1.setText(Html.fromHtml("Wrong Answer"));
-                    // A wrong pick empties the description text. Nothing in this class sets that
-                    // text again, so it stays empty even after the correct option is picked later.
+                    // A wrong pick empties the description text. The correct option sets that
+                    // text again, so it shows even after a wrong option was picked earlier.
                     disc.setText(Html.fromHtml("")); // Removing the discription for the correct answer
                     // Right and wrong answers both use the same #008080 colour, so only the text
                     // tells the user which one it was.
@@ -1603,9 +1609,10 @@ public class gs_2017 extends AppCompatActivity {
                     Answer1.setText(Html.fromHtml("Correct Answer"));
                 }
                     Answer1.setTextColor(Color.parseColor("#008080"));
-                    // The correct branch only recolours the description to #111111 and never sets
-                    // its text, so it relies on the text already present in the layout.
+                    // The correct branch recolours the description to #111111 and sets its text
+                    // again from the layout's string, which a wrong pick may have emptied.
                     disc.setTextColor(Color.parseColor("#111111"));
+                    disc.setText(R.string.no_discription);
                 break;
         }
     }
@@ -1632,13 +1639,14 @@ public class gs_2017 extends AppCompatActivity {
                 disc.setText(Html.fromHtml(""));
                 Answer2.setTextColor(Color.parseColor("#008080"));
                 break;
-            // radio_7 is the only case that leaves the description text untouched and recolours it
-            // instead.
+            // radio_7 is the only case that does not empty the description text; it recolours it
+            // and sets it again instead.
             case R.id.radio_7:
                 if (checked)
                 Answer2.setText(Html.fromHtml("Correct Answer"));
                 Answer2.setTextColor(Color.parseColor("#008080"));
                 disc.setTextColor(Color.parseColor("#111111"));
+                disc.setText(R.string.no_discription);
                 break;
             case R.id.radio_8:
                 if (checked)
@@ -1662,6 +1670,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer3.setText(Html.fromHtml("Correct Answer"));
                     Answer3.setTextColor(Color.parseColor("#008080"));
                     disc.setTextColor(Color.parseColor("#111111"));
+                    disc.setText(R.string.no_discription);
                 break;
             case R.id.radio_10:
                 if (checked)
@@ -1697,6 +1706,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer4.setText(Html.fromHtml("Correct Answer"));
                     Answer4.setTextColor(Color.parseColor("#008080"));
                     disc.setTextColor(Color.parseColor("#111111"));
+                    disc.setText(R.string.no_discription);
                 break;
             case R.id.radio_14:
                 if (checked)
@@ -1732,6 +1742,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer5.setText(Html.fromHtml("Correct Answer"));
                     Answer5.setTextColor(Color.parseColor("#008080"));
                     disc.setTextColor(Color.parseColor("#111111"));
+                    disc.setText(R.string.no_discription);
                 break;
             case R.id.radio_18:
                 if (checked)
@@ -1773,6 +1784,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer6.setText(Html.fromHtml("Correct Answer"));
                     Answer6.setTextColor(Color.parseColor("#008080"));
                     disc.setTextColor(Color.parseColor("#111111"));
+                    disc.setText(R.string.no_discription);
                 break;
             case R.id.radio_23:
                 if (checked)
@@ -1808,6 +1820,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer7.setText(Html.fromHtml("Correct Answer"));
                     Answer7.setTextColor(Color.parseColor("#008080"));
                     disc.setTextColor(Color.parseColor("#111111"));
+                    disc.setText(R.string.no_discription);
                 break;
             case R.id.radio_27:
                 if (checked)
@@ -1849,6 +1862,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer8.setText(Html.fromHtml("Correct Answer"));
                     Answer8.setTextColor(Color.parseColor("#008080"));
                     disc.setTextColor(Color.parseColor("#111111"));
+                    disc.setText(R.string.no_discription);
                 break;
             case R.id.radio_32:
                 if (checked)
@@ -1872,6 +1886,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer9.setText(Html.fromHtml("Correct Answer"));
                     Answer9.setTextColor(Color.parseColor("#008080"));
                     disc.setTextColor(Color.parseColor("#111111"));
+                    disc.setText(R.string.no_discription);
                 break;
             case R.id.radio_34:
                 if (checked)
@@ -1913,6 +1928,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer10.setText(Html.fromHtml("Correct Answer"));
                 Answer10.setTextColor(Color.parseColor("#008080"));
                 disc.setTextColor(Color.parseColor("#111111"));
+                disc.setText(R.string.no_discription);
                 break;
             case R.id.radio_39:
                 if (checked)
@@ -1942,6 +1958,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer11.setText(Html.fromHtml("Correct Answer"));
                 Answer11.setTextColor(Color.parseColor("#008080"));
                 disc.setTextColor(Color.parseColor("#111111"));
+                disc.setText(R.string.no_discription);
                 break;
             case R.id.radio_42:
                 if (checked)
@@ -1983,6 +2000,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer12.setText(Html.fromHtml("Correct Answer"));
                 Answer12.setTextColor(Color.parseColor("#008080"));
                 disc.setTextColor(Color.parseColor("#111111"));
+                disc.setText(R.string.no_discription);
                 break;
             case R.id.radio_47:
                 if (checked)
@@ -2024,6 +2042,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer13.setText(Html.fromHtml("Correct Answer"));
                 Answer13.setTextColor(Color.parseColor("#008080"));
                 disc.setTextColor(Color.parseColor("#111111"));
+                disc.setText(R.string.no_discription);
                 break;
             case R.id.radio_52:
                 if (checked)
@@ -2059,6 +2078,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer14.setText(Html.fromHtml("Correct Answer"));
                 Answer14.setTextColor(Color.parseColor("#008080"));
                 disc.setTextColor(Color.parseColor("#111111"));
+                disc.setText(R.string.no_discription);
                 break;
             case R.id.radio_56:
                 if (checked)
@@ -2104,6 +2124,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer15.setText(Html.fromHtml("Correct Answer"));
                 Answer15.setTextColor(Color.parseColor("#008080"));
                 disc.setTextColor(Color.parseColor("#111111"));
+                disc.setText(R.string.no_discription);
                 break;
         }
     }
@@ -2136,9 +2157,8 @@ public class gs_2017 extends AppCompatActivity {
                 // even when the button is being unchecked.
                 if (checked)
                     yes.setText(Html.fromHtml("Wrong Answer"));
-                // Choosing a wrong option empties the description. The correct case never sets the
-                // description text, so once it has been emptied it stays empty for the rest of the
-                // screen's life.
+                // Choosing a wrong option empties the description. The correct case sets the
+                // description text again, so an earlier emptying does not leave it blank.
                 des.setText(Html.fromHtml(""));
                 // The answer label gets the same colour for right and wrong choices. Only its text
                 // tells them apart.
@@ -2148,10 +2168,10 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked)
                     yes.setText(Html.fromHtml("Correct Answer"));
                 yes.setTextColor(Color.parseColor("#008080"));
-                // The correct case sets the description colour but no text. The description keeps
-                // whatever text it already had, whether from the layout or from an earlier
-                // clearing.
+                // The correct case sets the description colour and its text, which restores the
+                // layout's text after an earlier clearing.
                 des.setTextColor(Color.parseColor("#111111"));
+                des.setText(R.string.no_discription);
                 break;
             case R.id.radio_63:
                 if (checked)
@@ -2199,13 +2219,14 @@ public class gs_2017 extends AppCompatActivity {
                 des.setText(Html.fromHtml(""));
                 yes.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the only case here that keeps the description text. The three cases above it
+            // This is the only case here that shows the description text. The three cases above it
             // all clear it.
             case R.id.radio_68:
                 if (checked)
                     yes.setText(Html.fromHtml("Correct Answer"));
                 yes.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
+                des.setText(R.string.no_discription);
                 break;
         }
     }
@@ -2233,12 +2254,13 @@ public class gs_2017 extends AppCompatActivity {
                 des.setText(Html.fromHtml(""));
                 yes.setTextColor(Color.parseColor("#008080"));
                 break;
-            // The description is recoloured but not given text, so it shows what it already held.
+            // The description is recoloured and given its text again, even if a wrong pick cleared it.
             case R.id.radio_71:
                 if (checked)
                     yes.setText(Html.fromHtml("Correct Answer"));
                 yes.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
+                des.setText(R.string.no_discription);
                 break;
             case R.id.radio_72:
                 if (checked)
@@ -2272,12 +2294,13 @@ public class gs_2017 extends AppCompatActivity {
                 des.setText(Html.fromHtml(""));
                 yes.setTextColor(Color.parseColor("#008080"));
                 break;
-            // The correct case sets the label and description colours but no description text.
+            // The correct case sets the label and description colours and the description text.
             case R.id.radio_75:
                 if (checked)
                     yes.setText(Html.fromHtml("Correct Answer"));
                 yes.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
+                des.setText(R.string.no_discription);
                 break;
             case R.id.radio_76:
                 if (checked)
@@ -2312,6 +2335,7 @@ public class gs_2017 extends AppCompatActivity {
                     yes.setText(Html.fromHtml("Correct Answer"));
                 yes.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
+                des.setText(R.string.no_discription);
                 break;
             case R.id.radio_79:
                 if (checked)
@@ -2351,12 +2375,13 @@ public class gs_2017 extends AppCompatActivity {
                 des.setText(Html.fromHtml(""));
                 yes.setTextColor(Color.parseColor("#008080"));
                 break;
-            // The correct case leaves the description text as it was and only applies its colour.
+            // The correct case sets the description text again and applies its colour.
             case R.id.radio_83:
                 if (checked)
                     yes.setText(Html.fromHtml("Correct Answer"));
                 yes.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
+                des.setText(R.string.no_discription);
                 break;
             case R.id.radio_84:
                 if (checked)
@@ -2390,6 +2415,7 @@ public class gs_2017 extends AppCompatActivity {
                     yes.setText(Html.fromHtml("Correct Answer"));
                 yes.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
+                des.setText(R.string.no_discription);
                 break;
             case R.id.radio_87:
                 if (checked)
@@ -2424,6 +2450,7 @@ public class gs_2017 extends AppCompatActivity {
                     yes.setText(Html.fromHtml("Correct Answer"));
                 yes.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
+                des.setText(R.string.no_discription);
                 break;
             case R.id.radio_90:
                 if (checked)
@@ -2465,13 +2492,14 @@ public class gs_2017 extends AppCompatActivity {
                 des.setText(Html.fromHtml(""));
                 yes.setTextColor(Color.parseColor("#008080"));
                 break;
-            // Only this case keeps the description text. It applies the readable colour without
-            // setting any text.
+            // Only this case shows the description text. It applies the readable colour and sets
+            // the text again.
             case R.id.radio_94:
                 if (checked)
                     yes.setText(Html.fromHtml("Correct Answer"));
                 yes.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
+                des.setText(R.string.no_discription);
                 break;
             case R.id.radio_95:
                 if (checked)
@@ -2518,12 +2546,13 @@ public class gs_2017 extends AppCompatActivity {
                 des.setText(Html.fromHtml(""));
                 yes.setTextColor(Color.parseColor("#008080"));
                 break;
-            // The correct case recolours the description but sets no text on it.
+            // The correct case recolours the description and sets its text again.
             case R.id.radio_100:
                 if (checked)
                     yes.setText(Html.fromHtml("Correct Answer"));
                 yes.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
+                des.setText(R.string.no_discription);
                 break;
         }
     }
@@ -2558,12 +2587,13 @@ public class gs_2017 extends AppCompatActivity {
                 des.setText(Html.fromHtml(""));
                 yes.setTextColor(Color.parseColor("#008080"));
                 break;
-            // Only this case preserves the description text for the question.
+            // Only this case shows the description text for the question.
             case R.id.radio_104:
                 if (checked)
                     yes.setText(Html.fromHtml("Correct Answer"));
                 yes.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
+                des.setText(R.string.no_discription);
                 break;
         }
     }
@@ -2580,12 +2610,13 @@ public class gs_2017 extends AppCompatActivity {
 
         // Check which radio button was clicked
         switch (view.getId()) {
-            // The correct choice is the first case, and it only recolours the description.
+            // The correct choice is the first case, and it recolours and refills the description.
             case R.id.radio_105:
                 if (checked)
                     yes.setText(Html.fromHtml("Correct Answer"));
                 yes.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
+                des.setText(R.string.no_discription);
                 break;
             case R.id.radio_106:
                 // The blank line does not change the scope. The if still guards only the setText
@@ -2641,12 +2672,13 @@ public class gs_2017 extends AppCompatActivity {
                 des.setText(Html.fromHtml(""));
                 yes.setTextColor(Color.parseColor("#008080"));
                 break;
-            // The correct case keeps the description text and sets its colour.
+            // The correct case sets the description text again and sets its colour.
             case R.id.radio_112:
                 if (checked)
                     yes.setText(Html.fromHtml("Correct Answer"));
                 yes.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
+                des.setText(R.string.no_discription);
                 break;
         }
     }
@@ -2681,6 +2713,7 @@ public class gs_2017 extends AppCompatActivity {
                     yes.setText(Html.fromHtml("Correct Answer"));
                 yes.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
+                des.setText(R.string.no_discription);
                 break;
             case R.id.radio_116:
                 if (checked)
@@ -2709,13 +2742,14 @@ public class gs_2017 extends AppCompatActivity {
                 des.setText(Html.fromHtml(""));
                 yes.setTextColor(Color.parseColor("#008080"));
                 break;
-            // The correct case recolours the label and description without setting any description
-            // text.
+            // The correct case recolours the label and description and sets the description
+            // text again.
             case R.id.radio_118:
                 if (checked)
                     yes.setText(Html.fromHtml("Correct Answer"));
                 yes.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
+                des.setText(R.string.no_discription);
                 break;
             case R.id.radio_119:
                 if (checked)
@@ -2755,12 +2789,13 @@ public class gs_2017 extends AppCompatActivity {
                 des.setText(Html.fromHtml(""));
                 yes.setTextColor(Color.parseColor("#008080"));
                 break;
-            // Only this case leaves the description text in place.
+            // Only this case puts the description text in place.
             case R.id.radio_123:
                 if (checked)
                     yes.setText(Html.fromHtml("Correct Answer"));
                 yes.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
+                des.setText(R.string.no_discription);
                 break;
             case R.id.radio_124:
                 if (checked)
@@ -2782,12 +2817,13 @@ public class gs_2017 extends AppCompatActivity {
 
         // Check which radio button was clicked
         switch (view.getId()) {
-            // The correct choice comes first here and only recolours the description.
+            // The correct choice comes first here and recolours and refills the description.
             case R.id.radio_125:
                 if (checked)
                     yes.setText(Html.fromHtml("Correct Answer"));
                 yes.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
+                des.setText(R.string.no_discription);
                 break;
             case R.id.radio_126:
                 if (checked)
@@ -2855,15 +2891,16 @@ public class gs_2017 extends AppCompatActivity {
                 break;
 
             case R.id.radio_131:
-                // Unlike the wrong branches, this branch never sets the description text, so
-                // whatever the view already holds is kept. If a wrong choice has emptied it first,
-                // picking this option leaves it empty.
+                // Unlike the wrong branches, this branch sets the description text to the layout's
+                // string. If a wrong choice has emptied it first, picking this option fills it
+                // again.
                 if (checked)
                     Answer_33.setText(Html.fromHtml("Correct Answer"));
                 Answer_33.setTextColor(Color.parseColor("#008080"));
-                // Only the description's colour is set here, which makes its existing text
-                // readable in the correct case.
+                // The description's colour is set here, which makes its text readable in the
+                // correct case.
                 discription_33.setTextColor(Color.parseColor("#111111"));
+                discription_33.setText(R.string.no_discription);
                 break;
 
             case R.id.radio_132:
@@ -2877,7 +2914,7 @@ public class gs_2017 extends AppCompatActivity {
 
     /**
      * Handles question 34, covering radio_133 to radio_136. Only radio_135 reports a correct
-     * answer and keeps the description text.
+     * answer and shows the description text.
      */
     public void onRadioButtonClicked_34(View view) {
         final TextView Answer_34=(TextView) findViewById(R.id.Answer_34);
@@ -2886,7 +2923,7 @@ public class gs_2017 extends AppCompatActivity {
         boolean checked =((RadioButton) view).isChecked();
 
         // The order of the cases does not matter, since each one ends in break and the ids are
-        // distinct. What marks the correct option is which case leaves the description text alone.
+        // distinct. What marks the correct option is which case does not empty the description text.
         switch (view.getId())
         {
             case R.id.radio_133:
@@ -2911,6 +2948,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer_34.setText(Html.fromHtml("Correct Answer"));
                 Answer_34.setTextColor(Color.parseColor("#008080"));
                 discription_34.setTextColor(Color.parseColor("#111111"));
+                discription_34.setText(R.string.no_discription);
                 break;
 
             case R.id.radio_136:
@@ -2961,12 +2999,13 @@ public class gs_2017 extends AppCompatActivity {
                     Answer_35.setText(Html.fromHtml("Correct Answer"));
                 Answer_35.setTextColor(Color.parseColor("#008080"));
                 discription_35.setTextColor(Color.parseColor("#111111"));
+                discription_35.setText(R.string.no_discription);
                 break;
         }
     }
 
     /**
-     * Handles question 36, covering radio_141 to radio_144. Only radio_144 keeps the description
+     * Handles question 36, covering radio_141 to radio_144. Only radio_144 refills the description
      * and recolours it.
      */
     public void onRadioButtonClicked_36(View view) {
@@ -3004,6 +3043,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer_36.setText(Html.fromHtml("Correct Answer"));
                 Answer_36.setTextColor(Color.parseColor("#008080"));
                 discription_36.setTextColor(Color.parseColor("#111111"));
+                discription_36.setText(R.string.no_discription);
                 break;
         }
     }
@@ -3033,6 +3073,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer_37.setText(Html.fromHtml("Correct Answer"));
                 Answer_37.setTextColor(Color.parseColor("#008080"));
                 discription_37.setTextColor(Color.parseColor("#111111"));
+                discription_37.setText(R.string.no_discription);
                 break;
 
             case R.id.radio_147:
@@ -3076,6 +3117,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer_38.setText(Html.fromHtml("Correct Answer"));
                 Answer_38.setTextColor(Color.parseColor("#008080"));
                 discription_38.setTextColor(Color.parseColor("#111111"));
+                discription_38.setText(R.string.no_discription);
                 break;
 
             case R.id.radio_151:
@@ -3126,6 +3168,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer_39.setText(Html.fromHtml("Correct Answer"));
                 Answer_39.setTextColor(Color.parseColor("#008080"));
                 discription_39.setTextColor(Color.parseColor("#111111"));
+                discription_39.setText(R.string.no_discription);
                 break;
 
             case R.id.radio_156:
@@ -3155,6 +3198,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer_40.setText(Html.fromHtml("Correct Answer"));
                 Answer_40.setTextColor(Color.parseColor("#008080"));
                 discription_40.setTextColor(Color.parseColor("#111111"));
+                discription_40.setText(R.string.no_discription);
                 break;
 
             case R.id.radio_158:
@@ -3219,6 +3263,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer_41.setText(Html.fromHtml("Correct Answer"));
                 Answer_41.setTextColor(Color.parseColor("#008080"));
                 discription_41.setTextColor(Color.parseColor("#111111"));
+                discription_41.setText(R.string.no_discription);
                 break;
         }
     }
@@ -3241,6 +3286,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer_42.setText(Html.fromHtml("Correct Answer"));
                 Answer_42.setTextColor(Color.parseColor("#008080"));
                 discription_42.setTextColor(Color.parseColor("#111111"));
+                discription_42.setText(R.string.no_discription);
                 break;
 
             case R.id.radio_166:
@@ -3284,6 +3330,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer_43.setText(Html.fromHtml("Correct Answer"));
                 Answer_43.setTextColor(Color.parseColor("#008080"));
                 discription_43.setTextColor(Color.parseColor("#111111"));
+                discription_43.setText(R.string.no_discription);
                 break;
 
             case R.id.radio_170:
@@ -3327,6 +3374,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer_44.setText(Html.fromHtml("Correct Answer"));
                 Answer_44.setTextColor(Color.parseColor("#008080"));
                 discription_44.setTextColor(Color.parseColor("#111111"));
+                discription_44.setText(R.string.no_discription);
                 break;
 
             case R.id.radio_174:
@@ -3391,6 +3439,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer_45.setText(Html.fromHtml("Correct Answer"));
                 Answer_45.setTextColor(Color.parseColor("#008080"));
                 discription_45.setTextColor(Color.parseColor("#111111"));
+                discription_45.setText(R.string.no_discription);
                 break;
         }
     }
@@ -3427,6 +3476,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer_46.setText(Html.fromHtml("Correct Answer"));
                 Answer_46.setTextColor(Color.parseColor("#008080"));
                 discription_46.setTextColor(Color.parseColor("#111111"));
+                discription_46.setText(R.string.no_discription);
                 break;
 
             case R.id.radio_184:
@@ -3456,6 +3506,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer_47.setText(Html.fromHtml("Correct Answer"));
                 Answer_47.setTextColor(Color.parseColor("#008080"));
                 discription_47.setTextColor(Color.parseColor("#111111"));
+                discription_47.setText(R.string.no_discription);
                 break;
 
             case R.id.radio_186:
@@ -3499,6 +3550,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer_48.setText(Html.fromHtml("Correct Answer"));
                 Answer_48.setTextColor(Color.parseColor("#008080"));
                 discription_48.setTextColor(Color.parseColor("#111111"));
+                discription_48.setText(R.string.no_discription);
                 break;
 
             case R.id.radio_190:
@@ -3549,6 +3601,7 @@ public class gs_2017 extends AppCompatActivity {
                     Answer_49.setText(Html.fromHtml("Correct Answer"));
                 Answer_49.setTextColor(Color.parseColor("#008080"));
                 discription_49.setTextColor(Color.parseColor("#111111"));
+                discription_49.setText(R.string.no_discription);
                 break;
 
             case R.id.radio_195:
@@ -3587,9 +3640,8 @@ public class gs_2017 extends AppCompatActivity {
                 // the colour change below run even when the button is not checked.
                 if (checked)
                     AnsView.setText(Html.fromHtml("Wrong Answer"));
-                // A wrong pick empties the description. The correct branch never sets the
-                // description text back, so once it is cleared it stays empty until the layout is
-                // rebuilt.
+                // A wrong pick empties the description. The correct branch sets the description
+                // text back, so a clearing lasts only until the correct option is picked.
                 DisView.setText(Html.fromHtml(""));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 break;
@@ -3614,6 +3666,7 @@ public class gs_2017 extends AppCompatActivity {
                 // the user whether the pick was right or wrong.
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 DisView.setTextColor(Color.parseColor("#111111"));
+                DisView.setText(R.string.no_discription);
                 break;
         }
     }
@@ -3638,13 +3691,14 @@ public class gs_2017 extends AppCompatActivity {
                 DisView.setText(Html.fromHtml(""));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the correct option. The description keeps whatever text it last had, and
-            // that text is empty if a wrong option was picked first.
+            // This is the correct option. The description gets its text again, even if a wrong
+            // option was picked first.
             case R.id.radio_222:
                 if (checked)
                     AnsView.setText(Html.fromHtml("Correct Answer"));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 DisView.setTextColor(Color.parseColor("#111111"));
+                DisView.setText(R.string.no_discription);
                 break;
             case R.id.radio_223:
                 if (checked)
@@ -3687,13 +3741,14 @@ public class gs_2017 extends AppCompatActivity {
                 DisView.setText(Html.fromHtml(""));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the correct option. It sets only the description colour and never its text,
-            // so an earlier wrong pick leaves the description empty.
+            // This is the correct option. It sets the description colour and its text, so an
+            // earlier wrong pick does not leave the description empty.
             case R.id.radio_227:
                 if (checked)
                     AnsView.setText(Html.fromHtml("Correct Answer"));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 DisView.setTextColor(Color.parseColor("#111111"));
+                DisView.setText(R.string.no_discription);
                 break;
             case R.id.radio_228:
                 if (checked)
@@ -3722,13 +3777,14 @@ public class gs_2017 extends AppCompatActivity {
                 DisView.setText(Html.fromHtml(""));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the correct option. The description text is not restored here after an
+            // This is the correct option. The description text is restored here after an
             // earlier wrong pick cleared it.
             case R.id.radio_230:
                 if (checked)
                     AnsView.setText(Html.fromHtml("Correct Answer"));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 DisView.setTextColor(Color.parseColor("#111111"));
+                DisView.setText(R.string.no_discription);
                 break;
             case R.id.radio_231:
                 if (checked)
@@ -3769,12 +3825,13 @@ public class gs_2017 extends AppCompatActivity {
                 DisView.setText(Html.fromHtml(""));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the correct option, and it only recolours the description.
+            // This is the correct option, and it recolours and refills the description.
             case R.id.radio_235:
                 if (checked)
                     AnsView.setText(Html.fromHtml("Correct Answer"));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 DisView.setTextColor(Color.parseColor("#111111"));
+                DisView.setText(R.string.no_discription);
                 break;
             case R.id.radio_236:
                 if (checked)
@@ -3803,12 +3860,13 @@ public class gs_2017 extends AppCompatActivity {
                 DisView.setText(Html.fromHtml(""));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the correct option, and it only recolours the description.
+            // This is the correct option, and it recolours and refills the description.
             case R.id.radio_238:
                 if (checked)
                     AnsView.setText(Html.fromHtml("Correct Answer"));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 DisView.setTextColor(Color.parseColor("#111111"));
+                DisView.setText(R.string.no_discription);
                 break;
             case R.id.radio_239:
                 if (checked)
@@ -3843,12 +3901,13 @@ public class gs_2017 extends AppCompatActivity {
                 DisView.setText(Html.fromHtml(""));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the correct option, and it only recolours the description.
+            // This is the correct option, and it recolours and refills the description.
             case R.id.radio_242:
                 if (checked)
                     AnsView.setText(Html.fromHtml("Correct Answer"));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 DisView.setTextColor(Color.parseColor("#111111"));
+                DisView.setText(R.string.no_discription);
                 break;
             case R.id.radio_243:
                 if (checked)
@@ -3895,12 +3954,13 @@ public class gs_2017 extends AppCompatActivity {
                 DisView.setText(Html.fromHtml(""));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the correct option, and it only recolours the description.
+            // This is the correct option, and it recolours and refills the description.
             case R.id.radio_248:
                 if (checked)
                     AnsView.setText(Html.fromHtml("Correct Answer"));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 DisView.setTextColor(Color.parseColor("#111111"));
+                DisView.setText(R.string.no_discription);
                 break;
 
         }
@@ -3936,12 +3996,13 @@ public class gs_2017 extends AppCompatActivity {
                 DisView.setText(Html.fromHtml(""));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the correct option, and it only recolours the description.
+            // This is the correct option, and it recolours and refills the description.
             case R.id.radio_252:
                 if (checked)
                     AnsView.setText(Html.fromHtml("Correct Answer"));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 DisView.setTextColor(Color.parseColor("#111111"));
+                DisView.setText(R.string.no_discription);
                 break;
 
         }
@@ -3965,12 +4026,13 @@ public class gs_2017 extends AppCompatActivity {
                 DisView.setText(Html.fromHtml(""));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the correct option, and it only recolours the description.
+            // This is the correct option, and it recolours and refills the description.
             case R.id.radio_254:
                 if (checked)
                     AnsView.setText(Html.fromHtml("Correct Answer"));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 DisView.setTextColor(Color.parseColor("#111111"));
+                DisView.setText(R.string.no_discription);
                 break;
             case R.id.radio_255:
                 if (checked)
@@ -4006,12 +4068,13 @@ public class gs_2017 extends AppCompatActivity {
                 DisView.setText(Html.fromHtml(""));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the correct option, and it only recolours the description.
+            // This is the correct option, and it recolours and refills the description.
             case R.id.radio_258:
                 if (checked)
                     AnsView.setText(Html.fromHtml("Correct Answer"));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 DisView.setTextColor(Color.parseColor("#111111"));
+                DisView.setText(R.string.no_discription);
                 break;
             case R.id.radio_259:
                 if (checked)
@@ -4047,12 +4110,13 @@ public class gs_2017 extends AppCompatActivity {
                 DisView.setText(Html.fromHtml(""));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the correct option, and it only recolours the description.
+            // This is the correct option, and it recolours and refills the description.
             case R.id.radio_262:
                 if (checked)
                     AnsView.setText(Html.fromHtml("Correct Answer"));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 DisView.setTextColor(Color.parseColor("#111111"));
+                DisView.setText(R.string.no_discription);
                 break;
             case R.id.radio_263:
                 if (checked)
@@ -4089,12 +4153,13 @@ public class gs_2017 extends AppCompatActivity {
                 DisView.setText(Html.fromHtml(""));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the correct option, and it only recolours the description.
+            // This is the correct option, and it recolours and refills the description.
             case R.id.radio_210:
                 if (checked)
                     AnsView.setText(Html.fromHtml("Correct Answer"));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 DisView.setTextColor(Color.parseColor("#111111"));
+                DisView.setText(R.string.no_discription);
                 break;
             case R.id.radio_211:
                 if (checked)
@@ -4136,12 +4201,13 @@ public class gs_2017 extends AppCompatActivity {
                 DisView.setText(Html.fromHtml(""));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the correct option, and it only recolours the description.
+            // This is the correct option, and it recolours and refills the description.
             case R.id.radio_215:
                 if (checked)
                     AnsView.setText(Html.fromHtml("Correct Answer"));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 DisView.setTextColor(Color.parseColor("#111111"));
+                DisView.setText(R.string.no_discription);
                 break;
             case R.id.radio_216:
                 if (checked)
@@ -4183,12 +4249,13 @@ public class gs_2017 extends AppCompatActivity {
                 DisView.setText(Html.fromHtml(""));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the correct option, and it only recolours the description.
+            // This is the correct option, and it recolours and refills the description.
             case R.id.radio_200:
                 if (checked)
                     AnsView.setText(Html.fromHtml("Correct Answer"));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 DisView.setTextColor(Color.parseColor("#111111"));
+                DisView.setText(R.string.no_discription);
                 break;
         }
     }
@@ -4211,12 +4278,13 @@ public class gs_2017 extends AppCompatActivity {
                 DisView.setText(Html.fromHtml(""));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the correct option, and it only recolours the description.
+            // This is the correct option, and it recolours and refills the description.
             case R.id.radio_202:
                 if (checked)
                     AnsView.setText(Html.fromHtml("Correct Answer"));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 DisView.setTextColor(Color.parseColor("#111111"));
+                DisView.setText(R.string.no_discription);
                 break;
             case R.id.radio_203:
                 if (checked)
@@ -4245,15 +4313,16 @@ public class gs_2017 extends AppCompatActivity {
 
         // Check which radio button was clicked
         switch(view.getId()) {
-            // This is the correct option. It sets the description colour but not its text.
+            // This is the correct option. It sets the description colour and its text.
             case R.id.radio_205:
                 if (checked)
                     AnsView.setText(Html.fromHtml("Correct Answer"));
                 AnsView.setTextColor(Color.parseColor("#008080"));
                 DisView.setTextColor(Color.parseColor("#111111"));
+                DisView.setText(R.string.no_discription);
                 break;
-            // A wrong pick clears the description. Choosing radio_205 afterwards will not bring
-            // that text back.
+            // A wrong pick clears the description. Choosing radio_205 afterwards brings that
+            // text back.
             case R.id.radio_206:
                 if (checked)
                     AnsView.setText(Html.fromHtml("Wrong Answer"));
@@ -4303,15 +4372,15 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked){
                     answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                // A wrong choice replaces the description with empty text. No branch in this
-                // handler ever puts description text back.
+                // A wrong choice replaces the description with empty text. The correct branch
+                // puts the description text back.
                 discription.setText(Html.fromHtml(""));
                 // Every branch sets the answer text to the same colour, correct or wrong, so only
                 // the wording tells the two results apart.
                 answer.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the only correct option for question 67. It leaves the description text as
-            // it is and only sets its colour, so the description shows only on this path.
+            // This is the only correct option for question 67. It sets the description text
+            // again and its colour, so the description shows only on this path.
             case R.id.radio_266:
             if (checked){
                 answer.setText(Html.fromHtml("Correct Answer"));
@@ -4320,6 +4389,7 @@ public class gs_2017 extends AppCompatActivity {
                 // The correct branch is the only one that touches the description colour. Wrong
                 // branches leave whatever colour the description already had.
                 discription.setTextColor(Color.parseColor("#111111"));
+                discription.setText(R.string.no_discription);
             break;
             case R.id.radio_267:
                 if (checked){
@@ -4353,7 +4423,7 @@ public class gs_2017 extends AppCompatActivity {
                 discription.setText(Html.fromHtml(""));
                 answer.setTextColor(Color.parseColor("#008080"));
                 break;
-            // Correct option for question 68. The description keeps its text and gets the darker
+            // Correct option for question 68. The description gets its text again and the darker
             // colour.
             case R.id.radio_270:
                 if (checked){
@@ -4361,6 +4431,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 answer.setTextColor(Color.parseColor("#008080"));
                 discription.setTextColor(Color.parseColor("#111111"));
+                discription.setText(R.string.no_discription);
                 break;
             case R.id.radio_271:
                 if (checked){
@@ -4395,6 +4466,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 answer.setTextColor(Color.parseColor("#008080"));
                 discription.setTextColor(Color.parseColor("#111111"));
+                discription.setText(R.string.no_discription);
                 break;
             case R.id.radio_274:
                 if (checked){
@@ -4436,6 +4508,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 answer.setTextColor(Color.parseColor("#008080"));
                 discription.setTextColor(Color.parseColor("#111111"));
+                discription.setText(R.string.no_discription);
                 break;
             case R.id.radio_278:
                 if (checked){
@@ -4483,13 +4556,14 @@ public class gs_2017 extends AppCompatActivity {
                 discription.setText(Html.fromHtml(""));
                 answer.setTextColor(Color.parseColor("#008080"));
                 break;
-            // Correct option for question 71. It keeps the description text and sets its colour.
+            // Correct option for question 71. It sets the description text again and its colour.
             case R.id.radio_283:
                 if (checked){
                     answer.setText(Html.fromHtml("Correct Answer"));
                 }
                 answer.setTextColor(Color.parseColor("#008080"));
                 discription.setTextColor(Color.parseColor("#111111"));
+                discription.setText(R.string.no_discription);
                 break;
             case R.id.radio_284:
                 if (checked){
@@ -4523,6 +4597,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 answer.setTextColor(Color.parseColor("#008080"));
                 discription.setTextColor(Color.parseColor("#111111"));
+                discription.setText(R.string.no_discription);
                 break;
             case R.id.radio_287:
                 if (checked){
@@ -4570,7 +4645,7 @@ public class gs_2017 extends AppCompatActivity {
                 discription.setText(Html.fromHtml(""));
                 answer.setTextColor(Color.parseColor("#008080"));
                 break;
-            // Correct option for question 73. It is the only branch here that leaves the
+            // Correct option for question 73. It is the only branch here that puts the
             // description text in place.
             case R.id.radio_292:
                 if (checked){
@@ -4578,6 +4653,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 answer.setTextColor(Color.parseColor("#008080"));
                 discription.setTextColor(Color.parseColor("#111111"));
+                discription.setText(R.string.no_discription);
                 break;
         }
     }
@@ -4604,7 +4680,7 @@ public class gs_2017 extends AppCompatActivity {
                 discription.setText(Html.fromHtml(""));
                 answer.setTextColor(Color.parseColor("#008080"));
                 break;
-            // Correct option for question 74. The description keeps its text and gets the darker
+            // Correct option for question 74. The description gets its text again and the darker
             // colour.
             case R.id.radio_295:
                 if (checked){
@@ -4612,6 +4688,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 answer.setTextColor(Color.parseColor("#008080"));
                 discription.setTextColor(Color.parseColor("#111111"));
+                discription.setText(R.string.no_discription);
                 break;
             case R.id.radio_296:
                 if (checked){
@@ -4638,6 +4715,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 answer.setTextColor(Color.parseColor("#008080"));
                 discription.setTextColor(Color.parseColor("#111111"));
+                discription.setText(R.string.no_discription);
                 break;
             case R.id.radio_298:
                 if (checked){
@@ -4692,13 +4770,14 @@ public class gs_2017 extends AppCompatActivity {
                 discription.setText(Html.fromHtml(""));
                 answer.setTextColor(Color.parseColor("#008080"));
                 break;
-            // Correct option for question 76. It keeps the description text and colours it.
+            // Correct option for question 76. It sets the description text again and colours it.
             case R.id.radio_304:
                 if (checked){
                     answer.setText(Html.fromHtml("Correct Answer"));
                 }
                 answer.setTextColor(Color.parseColor("#008080"));
                 discription.setTextColor(Color.parseColor("#111111"));
+                discription.setText(R.string.no_discription);
                 break;
         }
     }
@@ -4725,6 +4804,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 answer.setTextColor(Color.parseColor("#008080"));
                 discription.setTextColor(Color.parseColor("#111111"));
+                discription.setText(R.string.no_discription);
                 break;
             case R.id.radio_307:
                 if (checked){
@@ -4765,13 +4845,14 @@ public class gs_2017 extends AppCompatActivity {
                 discription.setText(Html.fromHtml(""));
                 answer.setTextColor(Color.parseColor("#008080"));
                 break;
-            // Correct option for question 78. It leaves the description text in place.
+            // Correct option for question 78. It puts the description text in place.
             case R.id.radio_311:
                 if (checked){
                     answer.setText(Html.fromHtml("Correct Answer"));
                 }
                 answer.setTextColor(Color.parseColor("#008080"));
                 discription.setTextColor(Color.parseColor("#111111"));
+                discription.setText(R.string.no_discription);
                 break;
             case R.id.radio_312:
                 if (checked){
@@ -4805,13 +4886,14 @@ public class gs_2017 extends AppCompatActivity {
                 discription.setText(Html.fromHtml(""));
                 answer.setTextColor(Color.parseColor("#008080"));
                 break;
-            // Correct option for question 79. It keeps the description text and sets its colour.
+            // Correct option for question 79. It sets the description text again and its colour.
             case R.id.radio_315:
                 if (checked){
                     answer.setText(Html.fromHtml("Correct Answer"));
                 }
                 answer.setTextColor(Color.parseColor("#008080"));
                 discription.setTextColor(Color.parseColor("#111111"));
+                discription.setText(R.string.no_discription);
                 break;
             case R.id.radio_316:
                 if (checked){
@@ -4845,6 +4927,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 answer.setTextColor(Color.parseColor("#008080"));
                 discription.setTextColor(Color.parseColor("#111111"));
+                discription.setText(R.string.no_discription);
                 break;
             case R.id.radio_319:
                 if (checked){
@@ -4871,7 +4954,7 @@ public class gs_2017 extends AppCompatActivity {
         TextView discription = (TextView)findViewById(R.id.discription_81);
         boolean checked = ((RadioButton) view).isChecked();
         switch(view.getId()) {
-            // Correct option for question 81. The description keeps its text and gets the darker
+            // Correct option for question 81. The description gets its text again and the darker
             // colour.
             case R.id.radio_321:
                 if (checked){
@@ -4879,6 +4962,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 answer.setTextColor(Color.parseColor("#008080"));
                 discription.setTextColor(Color.parseColor("#111111"));
+                discription.setText(R.string.no_discription);
                 break;
             case R.id.radio_322:
                 if (checked){
@@ -4912,13 +4996,14 @@ public class gs_2017 extends AppCompatActivity {
         TextView discription = (TextView)findViewById(R.id.discription_82);
         boolean checked = ((RadioButton) view).isChecked();
         switch(view.getId()) {
-            // Correct option for question 82. It leaves the description text in place.
+            // Correct option for question 82. It puts the description text in place.
             case R.id.radio_325:
                 if (checked){
                     answer.setText(Html.fromHtml("Correct Answer"));
                 }
                 answer.setTextColor(Color.parseColor("#008080"));
                 discription.setTextColor(Color.parseColor("#111111"));
+                discription.setText(R.string.no_discription);
                 break;
             case R.id.radio_326:
                 if (checked){
@@ -4952,13 +5037,14 @@ public class gs_2017 extends AppCompatActivity {
         TextView discription = (TextView)findViewById(R.id.discription_83);
         boolean checked = ((RadioButton) view).isChecked();
         switch(view.getId()) {
-            // Correct option for question 83. It keeps the description text and colours it.
+            // Correct option for question 83. It sets the description text again and colours it.
             case R.id.radio_329:
                 if (checked){
                     answer.setText(Html.fromHtml("Correct Answer"));
                 }
                 answer.setTextColor(Color.parseColor("#008080"));
                 discription.setTextColor(Color.parseColor("#111111"));
+                discription.setText(R.string.no_discription);
                 break;
             case R.id.radio_330:
                 if (checked){
@@ -5034,7 +5120,7 @@ public class gs_2017 extends AppCompatActivity {
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             // radio_335 is the correct option for this question. Its case reports "Correct Answer"
-            // and sets only the description's colour, never its text. Moving the "Correct Answer"
+            // and sets the description's colour and text. Moving the "Correct Answer"
             // line to another case changes which option is scored right.
             case R.id.radio_335:
                 if (checked) {
@@ -5044,6 +5130,7 @@ public class gs_2017 extends AppCompatActivity {
                 // "#111111" is an opaque near-black #RRGGBB value, parsed the same way as the
                 // answer colour.
                 description.setTextColor(Color.parseColor("#111111"));
+                description.setText(R.string.no_discription);
                 break;
             case R.id.radio_336:
                 if (checked) {
@@ -5088,14 +5175,15 @@ public class gs_2017 extends AppCompatActivity {
                         ""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
-            // This is the correct case for question 85. Like every correct case, it leaves the
-            // description text alone and only recolours it.
+            // This is the correct case for question 85. Like every correct case, it sets the
+            // description text again and recolours it.
             case R.id.radio_340:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Correct Answer"));
                 }
                 Answer.setTextColor(Color.parseColor("#008080"));
                 description.setTextColor(Color.parseColor("#111111"));
+                description.setText(R.string.no_discription);
                 break;
         }
     }
@@ -5129,6 +5217,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 Answer.setTextColor(Color.parseColor("#008080"));
                 description.setTextColor(Color.parseColor("#111111"));
+                description.setText(R.string.no_discription);
                 break;
             case R.id.radio_344:
                 if (checked) {
@@ -5163,6 +5252,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 Answer.setTextColor(Color.parseColor("#008080"));
                 description.setTextColor(Color.parseColor("#111111"));
+                description.setText(R.string.no_discription);
                 break;
             case R.id.radio_347:
                 if (checked) {
@@ -5196,6 +5286,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 Answer.setTextColor(Color.parseColor("#008080"));
                 description.setTextColor(Color.parseColor("#111111"));
+                description.setText(R.string.no_discription);
                 break;
             case R.id.radio_350:
                 if (checked) {
@@ -5245,6 +5336,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 Answer.setTextColor(Color.parseColor("#008080"));
                 description.setTextColor(Color.parseColor("#111111"));
+                description.setText(R.string.no_discription);
                 break;
             case R.id.radio_355:
                 if (checked) {
@@ -5302,6 +5394,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 Answer.setTextColor(Color.parseColor("#008080"));
                 description.setTextColor(Color.parseColor("#111111"));
+                description.setText(R.string.no_discription);
                 break;
         }
     }
@@ -5319,6 +5412,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 Answer.setTextColor(Color.parseColor("#008080"));
                 description.setTextColor(Color.parseColor("#111111"));
+                description.setText(R.string.no_discription);
                 break;
             case R.id.radio_362:
                 if (checked) {
@@ -5360,6 +5454,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 Answer.setTextColor(Color.parseColor("#008080"));
                 description.setTextColor(Color.parseColor("#111111"));
+                description.setText(R.string.no_discription);
                 break;
             case R.id.radio_366:
                 if (checked) {
@@ -5417,6 +5512,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 Answer.setTextColor(Color.parseColor("#008080"));
                 description.setTextColor(Color.parseColor("#111111"));
+                description.setText(R.string.no_discription);
                 break;
             case R.id.radio_372:
                 if (checked) {
@@ -5466,6 +5562,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 Answer.setTextColor(Color.parseColor("#008080"));
                 description.setTextColor(Color.parseColor("#111111"));
+                description.setText(R.string.no_discription);
                 break;
         }
     }
@@ -5491,6 +5588,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 Answer.setTextColor(Color.parseColor("#008080"));
                 description.setTextColor(Color.parseColor("#111111"));
+                description.setText(R.string.no_discription);
                 break;
             case R.id.radio_379:
                 if (checked) {
@@ -5532,6 +5630,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 Answer.setTextColor(Color.parseColor("#008080"));
                 description.setTextColor(Color.parseColor("#111111"));
+                description.setText(R.string.no_discription);
                 break;
             case R.id.radio_383:
                 if (checked) {
@@ -5581,6 +5680,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 Answer.setTextColor(Color.parseColor("#008080"));
                 description.setTextColor(Color.parseColor("#111111"));
+                description.setText(R.string.no_discription);
                 break;
             case R.id.radio_388:
                 if (checked) {
@@ -5606,6 +5706,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 Answer.setTextColor(Color.parseColor("#008080"));
                 description.setTextColor(Color.parseColor("#111111"));
+                description.setText(R.string.no_discription);
                 break;
             case R.id.radio_390:
                 if (checked) {
@@ -5663,6 +5764,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 Answer.setTextColor(Color.parseColor("#008080"));
                 description.setTextColor(Color.parseColor("#111111"));
+                description.setText(R.string.no_discription);
                 break;
             case R.id.radio_396:
                 if (checked) {
@@ -5714,6 +5816,7 @@ public class gs_2017 extends AppCompatActivity {
                 }
                 Answer.setTextColor(Color.parseColor("#008080"));
                 description.setTextColor(Color.parseColor("#111111"));
+                description.setText(R.string.no_discription);
                 break;
         }
     }

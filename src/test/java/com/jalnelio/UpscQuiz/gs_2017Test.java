@@ -108,21 +108,26 @@ public class gs_2017Test {
         assertEquals("Wrong Answer", answer1.getText().toString());
         assertEquals("", discription1.getText().toString());
         view(activity, "radio_4").performClick();
-        assertEquals("", discription1.getText().toString());
+        assertEquals(explanation, discription1.getText().toString());
         assertEquals(Color.parseColor("#008080"), answer1.getCurrentTextColor());
 
         for (int n = 1; n <= 100; n++) {
             TextView answer = view(activity, "Answer_" + n);
-            int correct = 0;
+            TextView discription = view(activity, "discription_" + n);
+            String shown = discription.getText().toString();
+            int correct = 0, correctK = 0;
             for (int k = 4 * n - 3; k <= 4 * n; k++) {
                 view(activity, "radio_" + k).performClick();
                 String said = answer.getText().toString();
                 assertTrue("radio_" + k + ": " + said,
                         said.equals("Correct Answer") || said.equals("Wrong Answer"));
                 correct += said.equals("Correct Answer") ? 1 : 0;
+                correctK = said.equals("Correct Answer") ? k : correctK;
                 assertEquals(Color.parseColor("#008080"), answer.getCurrentTextColor());
             }
             assertEquals("question " + n, 1, correct);
+            view(activity, "radio_" + correctK).performClick();
+            assertEquals("question " + n, shown, discription.getText().toString());
         }
     }
 }
