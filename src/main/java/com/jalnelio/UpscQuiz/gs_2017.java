@@ -2142,7 +2142,7 @@ public class gs_2017 extends AppCompatActivity {
      */
     public void onRadioButtonClicked_16(View view) {
         // Is the button now checked?
-        TextView yes = (TextView) findViewById(R.id.Answer_16);
+        TextView answer = (TextView) findViewById(R.id.Answer_16);
         // findViewById returns null when the current layout has no view with this id. The first
         // setText or setTextColor below would then throw.
         TextView des = (TextView) findViewById(R.id.discription_16);
@@ -2156,18 +2156,18 @@ public class gs_2017 extends AppCompatActivity {
                 // The if has no braces, so it guards only the next setText. The lines after it run
                 // even when the button is being unchecked.
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 // Choosing a wrong option empties the description. The correct case sets the
                 // description text again, so an earlier emptying does not leave it blank.
                 des.setText(Html.fromHtml(""));
                 // The answer label gets the same colour for right and wrong choices. Only its text
                 // tells them apart.
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_62:
                 if (checked)
-                    yes.setText(Html.fromHtml("Correct Answer"));
-                yes.setTextColor(Color.parseColor("#008080"));
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 // The correct case sets the description colour and its text, which restores the
                 // layout's text after an earlier clearing.
                 des.setTextColor(Color.parseColor("#111111"));
@@ -2175,15 +2175,15 @@ public class gs_2017 extends AppCompatActivity {
                 break;
             case R.id.radio_63:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_64:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
     }
@@ -2194,7 +2194,7 @@ public class gs_2017 extends AppCompatActivity {
      */
     public void onRadioButtonClicked_17(View view) {
         // Is the button now checked?
-        TextView yes = (TextView) findViewById(R.id.Answer_17);
+        TextView answer = (TextView) findViewById(R.id.Answer_17);
         TextView des = (TextView) findViewById(R.id.discription_17);
         // Same cast precondition as the other handlers: the view must be a RadioButton.
         boolean checked = ((RadioButton) view).isChecked();
@@ -2203,28 +2203,28 @@ public class gs_2017 extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.radio_65:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_66:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_67:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             // This is the only case here that shows the description text. The three cases above it
             // all clear it.
             case R.id.radio_68:
                 if (checked)
-                    yes.setText(Html.fromHtml("Correct Answer"));
-                yes.setTextColor(Color.parseColor("#008080"));
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
                 des.setText(R.string.no_discription);
                 break;
@@ -2236,7 +2236,7 @@ public class gs_2017 extends AppCompatActivity {
      */
     public void onRadioButtonClicked_18(View view) {
         // Is the button now checked?
-        TextView yes = (TextView) findViewById(R.id.Answer_18);
+        TextView answer = (TextView) findViewById(R.id.Answer_18);
         TextView des = (TextView) findViewById(R.id.discription_18);
         boolean checked = ((RadioButton) view).isChecked();
 
@@ -2244,29 +2244,29 @@ public class gs_2017 extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.radio_69:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_70:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             // The description is recoloured and given its text again, even if a wrong pick cleared it.
             case R.id.radio_71:
                 if (checked)
-                    yes.setText(Html.fromHtml("Correct Answer"));
-                yes.setTextColor(Color.parseColor("#008080"));
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
                 des.setText(R.string.no_discription);
                 break;
             case R.id.radio_72:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
     }
@@ -2276,7 +2276,7 @@ public class gs_2017 extends AppCompatActivity {
      */
     public void onRadioButtonClicked_19(View view) {
         // Is the button now checked?
-        TextView yes = (TextView) findViewById(R.id.Answer_19);
+        TextView answer = (TextView) findViewById(R.id.Answer_19);
         TextView des = (TextView) findViewById(R.id.discription_19);
         boolean checked = ((RadioButton) view).isChecked();
 
@@ -2284,29 +2284,29 @@ public class gs_2017 extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.radio_73:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_74:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             // The correct case sets the label and description colours and the description text.
             case R.id.radio_75:
                 if (checked)
-                    yes.setText(Html.fromHtml("Correct Answer"));
-                yes.setTextColor(Color.parseColor("#008080"));
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
                 des.setText(R.string.no_discription);
                 break;
             case R.id.radio_76:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
     }
@@ -2316,7 +2316,7 @@ public class gs_2017 extends AppCompatActivity {
      */
     public void onRadioButtonClicked_20(View view) {
         // Is the button now checked?
-        TextView yes = (TextView) findViewById(R.id.Answer_20);
+        TextView answer = (TextView) findViewById(R.id.Answer_20);
         TextView des = (TextView) findViewById(R.id.discription_20);
         boolean checked = ((RadioButton) view).isChecked();
 
@@ -2324,30 +2324,30 @@ public class gs_2017 extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.radio_77:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             // The braceless if guards only the label text. The colour calls below run on every
             // click of this button.
             case R.id.radio_78:
                 if (checked)
-                    yes.setText(Html.fromHtml("Correct Answer"));
-                yes.setTextColor(Color.parseColor("#008080"));
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
                 des.setText(R.string.no_discription);
                 break;
             case R.id.radio_79:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_80:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
     }
@@ -2357,7 +2357,7 @@ public class gs_2017 extends AppCompatActivity {
      */
     public void onRadioButtonClicked_21(View view) {
         // Is the button now checked?
-        TextView yes = (TextView) findViewById(R.id.Answer_21);
+        TextView answer = (TextView) findViewById(R.id.Answer_21);
         TextView des = (TextView) findViewById(R.id.discription_21);
         boolean checked = ((RadioButton) view).isChecked();
 
@@ -2365,29 +2365,29 @@ public class gs_2017 extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.radio_81:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_82:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             // The correct case sets the description text again and applies its colour.
             case R.id.radio_83:
                 if (checked)
-                    yes.setText(Html.fromHtml("Correct Answer"));
-                yes.setTextColor(Color.parseColor("#008080"));
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
                 des.setText(R.string.no_discription);
                 break;
             case R.id.radio_84:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
     }
@@ -2397,7 +2397,7 @@ public class gs_2017 extends AppCompatActivity {
      */
     public void onRadioButtonClicked_22(View view) {
         // Is the button now checked?
-        TextView yes = (TextView) findViewById(R.id.Answer_22);
+        TextView answer = (TextView) findViewById(R.id.Answer_22);
         TextView des = (TextView) findViewById(R.id.discription_22);
         boolean checked = ((RadioButton) view).isChecked();
 
@@ -2405,29 +2405,29 @@ public class gs_2017 extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.radio_85:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             // The correct case does not empty the description, unlike the other three cases.
             case R.id.radio_86:
                 if (checked)
-                    yes.setText(Html.fromHtml("Correct Answer"));
-                yes.setTextColor(Color.parseColor("#008080"));
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
                 des.setText(R.string.no_discription);
                 break;
             case R.id.radio_87:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_88:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
     }
@@ -2437,7 +2437,7 @@ public class gs_2017 extends AppCompatActivity {
      */
     public void onRadioButtonClicked_23(View view) {
         // Is the button now checked?
-        TextView yes = (TextView) findViewById(R.id.Answer_23);
+        TextView answer = (TextView) findViewById(R.id.Answer_23);
         TextView des = (TextView) findViewById(R.id.discription_23);
         boolean checked = ((RadioButton) view).isChecked();
 
@@ -2447,28 +2447,28 @@ public class gs_2017 extends AppCompatActivity {
             // which answer is right.
             case R.id.radio_89:
                 if (checked)
-                    yes.setText(Html.fromHtml("Correct Answer"));
-                yes.setTextColor(Color.parseColor("#008080"));
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
                 des.setText(R.string.no_discription);
                 break;
             case R.id.radio_90:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_91:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_92:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
     }
@@ -2478,7 +2478,7 @@ public class gs_2017 extends AppCompatActivity {
      */
     public void onRadioButtonClicked_24(View view) {
         // Is the button now checked?
-        TextView yes = (TextView) findViewById(R.id.Answer_24);
+        TextView answer = (TextView) findViewById(R.id.Answer_24);
         TextView des = (TextView) findViewById(R.id.discription_24);
 
         // Same RadioButton cast precondition as the other handlers.
@@ -2488,30 +2488,30 @@ public class gs_2017 extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.radio_93:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             // Only this case shows the description text. It applies the readable colour and sets
             // the text again.
             case R.id.radio_94:
                 if (checked)
-                    yes.setText(Html.fromHtml("Correct Answer"));
-                yes.setTextColor(Color.parseColor("#008080"));
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
                 des.setText(R.string.no_discription);
                 break;
             case R.id.radio_95:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_96:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
     }
@@ -2521,7 +2521,7 @@ public class gs_2017 extends AppCompatActivity {
      */
     public void onRadioButtonClicked_25(View view) {
         // Is the button now checked?
-        TextView yes = (TextView) findViewById(R.id.Answer_25);
+        TextView answer = (TextView) findViewById(R.id.Answer_25);
         TextView des = (TextView) findViewById(R.id.discription_25);
 
         boolean checked = ((RadioButton) view).isChecked();
@@ -2530,27 +2530,27 @@ public class gs_2017 extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.radio_97:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_98:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_99:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             // The correct case recolours the description and sets its text again.
             case R.id.radio_100:
                 if (checked)
-                    yes.setText(Html.fromHtml("Correct Answer"));
-                yes.setTextColor(Color.parseColor("#008080"));
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
                 des.setText(R.string.no_discription);
                 break;
@@ -2562,7 +2562,7 @@ public class gs_2017 extends AppCompatActivity {
      */
     public void onRadioButtonClicked_26(View view) {
         // Is the button now checked?
-        TextView yes = (TextView) findViewById(R.id.Answer_26);
+        TextView answer = (TextView) findViewById(R.id.Answer_26);
         TextView des = (TextView) findViewById(R.id.discription_26);
 
         boolean checked = ((RadioButton) view).isChecked();
@@ -2571,27 +2571,27 @@ public class gs_2017 extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.radio_101:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_102:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_103:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             // Only this case shows the description text for the question.
             case R.id.radio_104:
                 if (checked)
-                    yes.setText(Html.fromHtml("Correct Answer"));
-                yes.setTextColor(Color.parseColor("#008080"));
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
                 des.setText(R.string.no_discription);
                 break;
@@ -2603,7 +2603,7 @@ public class gs_2017 extends AppCompatActivity {
      */
     public void onRadioButtonClicked_27(View view) {
         // Is the button now checked?
-        TextView yes = (TextView) findViewById(R.id.Answer_27);
+        TextView answer = (TextView) findViewById(R.id.Answer_27);
         TextView des = (TextView) findViewById(R.id.discription_27);
 
         boolean checked = ((RadioButton) view).isChecked();
@@ -2613,8 +2613,8 @@ public class gs_2017 extends AppCompatActivity {
             // The correct choice is the first case, and it recolours and refills the description.
             case R.id.radio_105:
                 if (checked)
-                    yes.setText(Html.fromHtml("Correct Answer"));
-                yes.setTextColor(Color.parseColor("#008080"));
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
                 des.setText(R.string.no_discription);
                 break;
@@ -2623,21 +2623,21 @@ public class gs_2017 extends AppCompatActivity {
                 // that follows.
                 if (checked)
 
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_107:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_108:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
     }
@@ -2647,7 +2647,7 @@ public class gs_2017 extends AppCompatActivity {
      */
     public void onRadioButtonClicked_28(View view) {
         // Is the button now checked?
-        TextView yes = (TextView) findViewById(R.id.Answer_28);
+        TextView answer = (TextView) findViewById(R.id.Answer_28);
         TextView des = (TextView) findViewById(R.id.discription_28);
 
         boolean checked = ((RadioButton) view).isChecked();
@@ -2656,27 +2656,27 @@ public class gs_2017 extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.radio_109:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_110:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_111:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             // The correct case sets the description text again and sets its colour.
             case R.id.radio_112:
                 if (checked)
-                    yes.setText(Html.fromHtml("Correct Answer"));
-                yes.setTextColor(Color.parseColor("#008080"));
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
                 des.setText(R.string.no_discription);
                 break;
@@ -2688,7 +2688,7 @@ public class gs_2017 extends AppCompatActivity {
      */
     public void onRadioButtonClicked_29(View view) {
         // Is the button now checked?
-        TextView yes = (TextView) findViewById(R.id.Answer_29);
+        TextView answer = (TextView) findViewById(R.id.Answer_29);
         TextView des = (TextView) findViewById(R.id.discription_29);
 
         boolean checked = ((RadioButton) view).isChecked();
@@ -2697,29 +2697,29 @@ public class gs_2017 extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.radio_113:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_114:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             // The correct case does not clear the description, unlike the wrong cases around it.
             case R.id.radio_115:
                 if (checked)
-                    yes.setText(Html.fromHtml("Correct Answer"));
-                yes.setTextColor(Color.parseColor("#008080"));
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
                 des.setText(R.string.no_discription);
                 break;
             case R.id.radio_116:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
     }
@@ -2729,7 +2729,7 @@ public class gs_2017 extends AppCompatActivity {
      */
     public void onRadioButtonClicked_30(View view) {
         // Is the button now checked?
-        TextView yes = (TextView) findViewById(R.id.Answer_30);
+        TextView answer = (TextView) findViewById(R.id.Answer_30);
         TextView des = (TextView) findViewById(R.id.discription_30);
 
         boolean checked = ((RadioButton) view).isChecked();
@@ -2738,30 +2738,30 @@ public class gs_2017 extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.radio_117:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             // The correct case recolours the label and description and sets the description
             // text again.
             case R.id.radio_118:
                 if (checked)
-                    yes.setText(Html.fromHtml("Correct Answer"));
-                yes.setTextColor(Color.parseColor("#008080"));
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
                 des.setText(R.string.no_discription);
                 break;
             case R.id.radio_119:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_120:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
     }
@@ -2771,7 +2771,7 @@ public class gs_2017 extends AppCompatActivity {
      */
     public void onRadioButtonClicked_31(View view) {
         // Is the button now checked?
-        TextView yes = (TextView) findViewById(R.id.Answer_31);
+        TextView answer = (TextView) findViewById(R.id.Answer_31);
         TextView des = (TextView) findViewById(R.id.discription_31);
         boolean checked = ((RadioButton) view).isChecked();
 
@@ -2779,29 +2779,29 @@ public class gs_2017 extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.radio_121:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_122:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             // Only this case puts the description text in place.
             case R.id.radio_123:
                 if (checked)
-                    yes.setText(Html.fromHtml("Correct Answer"));
-                yes.setTextColor(Color.parseColor("#008080"));
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
                 des.setText(R.string.no_discription);
                 break;
             case R.id.radio_124:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
     }
@@ -2811,7 +2811,7 @@ public class gs_2017 extends AppCompatActivity {
      */
     public void onRadioButtonClicked_32(View view) {
         // Is the button now checked?
-        TextView yes = (TextView) findViewById(R.id.Answer_32);
+        TextView answer = (TextView) findViewById(R.id.Answer_32);
         TextView des = (TextView) findViewById(R.id.discription_32);
         boolean checked = ((RadioButton) view).isChecked();
 
@@ -2820,28 +2820,28 @@ public class gs_2017 extends AppCompatActivity {
             // The correct choice comes first here and recolours and refills the description.
             case R.id.radio_125:
                 if (checked)
-                    yes.setText(Html.fromHtml("Correct Answer"));
-                yes.setTextColor(Color.parseColor("#008080"));
+                    answer.setText(Html.fromHtml("Correct Answer"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 des.setTextColor(Color.parseColor("#111111"));
                 des.setText(R.string.no_discription);
                 break;
             case R.id.radio_126:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_127:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_128:
                 if (checked)
-                    yes.setText(Html.fromHtml("Wrong Answer"));
+                    answer.setText(Html.fromHtml("Wrong Answer"));
                 des.setText(Html.fromHtml(""));
-                yes.setTextColor(Color.parseColor("#008080"));
+                answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
     }
