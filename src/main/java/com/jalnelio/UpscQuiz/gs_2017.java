@@ -5104,8 +5104,7 @@ public class gs_2017 extends AppCompatActivity {
                     // questions.
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 // "#008080" is a six-digit #RRGGBB value, so Color.parseColor gives it full
                 // opacity. parseColor throws IllegalArgumentException on a malformed string, so
                 // edits to these literals must keep the # plus 6 or 8 hex digits form.
@@ -5115,8 +5114,7 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             // radio_335 is the correct option for this question. Its case reports "Correct Answer"
@@ -5136,8 +5134,7 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
@@ -5155,24 +5152,21 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_338:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_339:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             // This is the correct case for question 85. Like every correct case, it sets the
@@ -5199,16 +5193,14 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_342:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_343:
@@ -5223,8 +5215,7 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
@@ -5242,8 +5233,7 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_346:
@@ -5258,16 +5248,14 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_348:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
@@ -5292,24 +5280,21 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_351:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_352:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
@@ -5326,8 +5311,7 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_354:
@@ -5342,16 +5326,14 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_356:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
@@ -5368,24 +5350,21 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_358:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_359:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_360:
@@ -5418,24 +5397,21 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_363:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_364:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
@@ -5460,24 +5436,21 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_367:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_368:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
@@ -5494,16 +5467,14 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_370:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_371:
@@ -5518,8 +5489,7 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
@@ -5536,24 +5506,21 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_374:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_375:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_376:
@@ -5578,8 +5545,7 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_378:
@@ -5594,16 +5560,14 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_380:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
@@ -5620,8 +5584,7 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_382:
@@ -5636,16 +5599,14 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_384:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
@@ -5662,16 +5623,14 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_386:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_387:
@@ -5686,8 +5645,7 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
@@ -5712,24 +5670,21 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_391:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_392:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
@@ -5746,16 +5701,14 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_394:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_395:
@@ -5770,8 +5723,7 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
         }
@@ -5790,24 +5742,21 @@ public class gs_2017 extends AppCompatActivity {
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_398:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_399:
                 if (checked) {
                     Answer.setText(Html.fromHtml("Wrong Answer"));
                 }
-                description.setText(Html.fromHtml("" +
-                        ""));
+                description.setText(Html.fromHtml(""));
                 Answer.setTextColor(Color.parseColor("#008080"));
                 break;
             case R.id.radio_400:
