@@ -36,7 +36,7 @@ public class gs_2017 extends AppCompatActivity {
         // The layout has to be inflated first: every findViewById below returns null until it is
         // set.
         setContentView(R.layout.activity_gs_2017);
-        // Must come before line 27, which dereferences Retry, and before the click handler, which
+        // Must come before Retry.setOnClickListener below, and before the click handler, which
         // calls progressDialog. Either one still being null at that point throws a
         // NullPointerException.
         intializeComponantLoadProgressDilog();
